@@ -1,0 +1,36 @@
+package com.belveLin.android.osb.font;
+
+/**
+ * Event kinds passed to GaugeListener.onGaugeEvent.
+ */
+public enum EventType {
+	RESIZE_BACKGROUND,
+	REBUILD_CACHE,
+	REPAINT,
+	STATUS_CHANGE,
+	GPS_NOT_ACTIVE,
+	GPS_UPDATE,
+	GPS_BLINK,
+	GPS_STOPPED,
+	GPS_STARTED,
+	GPS_TIME_OUT,
+		
+	/**
+	 * Several of these values are used by code that is not part of these classes.
+	 */
+	GPS_POLL,
+	
+	KNOB_ROTATE,
+	ABSOLUTE_QUOTE_HAS_CHANGED,
+	RELATIVE_QUOTE_HAS_CHANGED,
+	METER_COL_SELECTED,		
+	METER_ESCURSIONE_PRESSIONE,	
+	METER_ESCURSIONE_TEMPERATURA,	
+	METER_ESCURSIONE_UMIDITA,	
+	METER_ESCURSIONE_UPDATE,	
+	METER_COL_QTY,	
+	
+	SCROLL_MODE_CHANGED,
+	
+	SBUTTON_CLICK
+}

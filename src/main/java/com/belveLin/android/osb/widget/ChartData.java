@@ -1,0 +1,41 @@
+package com.belveLin.android.osb.widget;
+
+/**
+ * Capacity is fixed at 720 samples per array, and all parallel arrays share bufferSize.
+ */
+public class ChartData {
+
+	protected int mode;
+
+	protected int sampleCount = 48;
+	protected float scale = 20f;
+	/**
+	 * -1 means no sample has been written yet.
+	 */
+	protected int lastIndex = -1;
+	protected int bufferSize = 720;
+	protected double[] values = new double[bufferSize];
+	protected double[] aux = new double[bufferSize];
+	protected long[] timestamps = new long[bufferSize];
+	protected long[] timestampsAux = new long[bufferSize];
+	protected int[] indices = new int[bufferSize];
+	protected long[] longTimes = new long[bufferSize];
+	protected int[] intValues = new int[bufferSize];
+	protected int head = 0;
+	protected int tail = 0;
+	protected boolean dirty = false;
+	protected boolean ready = false;
+	protected boolean visible = false;
+	protected boolean locked = false;
+	protected double minY = 0.0;
+	protected double maxY = 0.0;
+	protected double avgY = 0.0;
+	protected int countA = 0;
+	protected int countB = 0;
+	protected int countC = 0;
+	protected int countD = 0;
+	protected int countE = 0;
+	protected int countF = 0;
+	protected boolean enabled = false;
+	protected long baseTime = 0l;
+}
