@@ -107,8 +107,8 @@ public class AltitudeConverter {
 				ArrayList<Airport> al = new ArrayList<Airport>();
 				AirportTable.populateByAngle(SettingsStore.gpslatitude, al);
 				for(Airport iah : al) {
-					if(iah.code().equals(SettingsStore.meteoCode)) {
-						SettingsStore.meteoAltitude = iah.altitude();
+					if(iah.getCode().equals(SettingsStore.meteoCode)) {
+						SettingsStore.meteoAltitude = iah.getElevation();
 						SettingsStore.saveMeteoAltitude();
 						break;
 					}
