@@ -292,8 +292,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 						break;
 
 					case ABSOLUTE_QUOTE_HAS_CHANGED:
-						if (SettingsStore.unitMode.equals("PressureUnit")) {
-							altAbsKnob.setLine1(WeatherUtils.formatValue(
+						if (SettingsStore.knobUnit.equals("PressureUnit")) {
+							altAbsKnob.setLine1(WeatherUtils.formatDecimal(
 									SettingsStore.getQnh()
 											* SettingsStore.pressureUnit.getFactor(),
 									SettingsStore.pressureUnit.getDecimals()));
@@ -302,7 +302,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							altAbsKnob.setLine1(String
 									.valueOf((int) SettingsStore.calculatedAltitude));
 							altAbsKnob
-									.setSymbol4(WeatherUtils.formatValue(
+									.setSymbol4(WeatherUtils.formatDecimal(
 											SettingsStore.getQnh()
 													* SettingsStore.pressureUnit
 															.getFactor(),
@@ -312,8 +312,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 						break;
 
 					case RELATIVE_QUOTE_HAS_CHANGED:
-						if (SettingsStore.unitMode.equals("PressureUnit")) {
-							altRelKnob.setLine1(WeatherUtils.formatValue(
+						if (SettingsStore.knobUnit.equals("PressureUnit")) {
+							altRelKnob.setLine1(WeatherUtils.formatDecimal(
 									SettingsStore.getQfe()
 											* SettingsStore.pressureUnit.getFactor(),
 									SettingsStore.pressureUnit.getDecimals()));
@@ -321,7 +321,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							altRelKnob
 									.setLine1(String
 											.valueOf((int) SettingsStore.calculatedPressureAltitude));
-							altRelKnob.setSymbol4(WeatherUtils.formatValue(
+							altRelKnob.setSymbol4(WeatherUtils.formatDecimal(
 									SettingsStore.getQfe()
 											* SettingsStore.pressureUnit.getFactor(),
 									SettingsStore.pressureUnit.getDecimals()));
@@ -451,7 +451,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 
 							long milli = meterView.getSelectedTime();
 
-							if (!WeatherUtils.isValidTime(milli)) {
+							if (!WeatherUtils.isRecentTimestamp(milli)) {
 								break;
 							}
 
@@ -594,13 +594,13 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 									meterView.setVisibility(View.GONE);
 									altControl.setVisibility(View.VISIBLE);
 									// unit
-									if (SettingsStore.unitMode
+									if (SettingsStore.knobUnit
 											.equals("PressureUnit")) {
 										altAbsKnob.setSymbol1("QNH");
 										altAbsKnob.setSymbol2(SettingsStore.pressureUnit
 												.getLabel().toUpperCase());
 										altAbsKnob
-												.setLine1(WeatherUtils.formatValue(
+												.setLine1(WeatherUtils.formatDecimal(
 														SettingsStore.getQnh()
 																* SettingsStore.pressureUnit
 																		.getFactor(),
@@ -612,7 +612,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 										altRelKnob.setSymbol2(SettingsStore.pressureUnit
 												.getLabel().toUpperCase());
 										altRelKnob
-												.setLine1(WeatherUtils.formatValue(
+												.setLine1(WeatherUtils.formatDecimal(
 														SettingsStore.getQfe()
 																* SettingsStore.pressureUnit
 																		.getFactor(),
@@ -630,7 +630,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 														.valueOf((int) SettingsStore.calculatedAltitude));
 										altAbsKnob.setSymbol3("QNH");
 										altAbsKnob
-												.setSymbol4(WeatherUtils.formatValue(
+												.setSymbol4(WeatherUtils.formatDecimal(
 														SettingsStore.getQnh()
 																* SettingsStore.pressureUnit
 																		.getFactor(),
@@ -642,7 +642,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 														.toUpperCase());
 										altRelKnob.setSymbol3("QFE");
 										altRelKnob
-												.setSymbol4(WeatherUtils.formatValue(
+												.setSymbol4(WeatherUtils.formatDecimal(
 														SettingsStore.getQfe()
 																* SettingsStore.pressureUnit
 																		.getFactor(),
@@ -883,9 +883,9 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								// pressure offsets, so the relative altitude reads about zero
 								// here.
 								double b = SettingsStore.calculatedPressureAltitude
-										/ SettingsStore.altitudeUnit.getFactor();
+										/ SettingsStore.altitudeUnit.factor();
 								double a = AltitudeConverter
-										.pressureGradient(SettingsStore.calculatedAltitude);
+										.pressureScaleAt(SettingsStore.calculatedAltitude);
 								double p = SettingsStore.getPressureOffset();
 								p = p + b * a;
 								SettingsStore.setPressureOffset(p);
@@ -2008,14 +2008,14 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		levelView.resetAltimeter();
 
 		// unit
-		if (SettingsStore.unitMode.equals("PressureUnit")) {
-			altAbsKnob.setLine1(WeatherUtils.formatValue(SettingsStore.getQnh()
+		if (SettingsStore.knobUnit.equals("PressureUnit")) {
+			altAbsKnob.setLine1(WeatherUtils.formatDecimal(SettingsStore.getQnh()
 					* SettingsStore.pressureUnit.getFactor(),
 					SettingsStore.pressureUnit.getDecimals()));
 
 			altAbsKnob.setSymbol4("");
 			altRelKnob
-					.setLine1(WeatherUtils.formatValue(SettingsStore.getQfe()
+					.setLine1(WeatherUtils.formatDecimal(SettingsStore.getQfe()
 							* SettingsStore.pressureUnit.getFactor(),
 							SettingsStore.pressureUnit.getDecimals()));
 		
@@ -2025,7 +2025,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			altAbsKnob.setLine1(String
 					.valueOf((int) SettingsStore.calculatedAltitude));
 			altAbsKnob.setSymbol3("QNH");
-			altAbsKnob.setSymbol4(WeatherUtils.formatValue(SettingsStore.getQnh()
+			altAbsKnob.setSymbol4(WeatherUtils.formatDecimal(SettingsStore.getQnh()
 					* SettingsStore.pressureUnit.getFactor(),
 					SettingsStore.pressureUnit.getDecimals()));
 
@@ -2033,7 +2033,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 					.valueOf((int) SettingsStore.calculatedPressureAltitude));
 	
 			altRelKnob.setSymbol3("QFE");
-			altRelKnob.setSymbol4(WeatherUtils.formatValue(SettingsStore.getQfe()
+			altRelKnob.setSymbol4(WeatherUtils.formatDecimal(SettingsStore.getQfe()
 					* SettingsStore.pressureUnit.getFactor(),
 					SettingsStore.pressureUnit.getDecimals()));
 		}

@@ -12,7 +12,7 @@ public class AltitudeConverter {
 	
 	/**
 	 * Reduces pressure using the layer whose altitude is nearest meteoAltitude. A station at or
-	 * above 1000 m matches no layer and gets 0.0.
+	 * above 1000 m uses the top layer.
 	 */
 	public static double applyLayer(double press) {
 		
@@ -21,7 +21,7 @@ public class AltitudeConverter {
 		ensureStationAltitude();
 
 		for(StandardAtmosphere layer : StandardAtmosphere.values()) {
-			if (layer.altitude() > SettingsStore.meteoAltitude){
+			if (layer.altitude() >= SettingsStore.meteoAltitude){
 				if (ref!=null) {
 					// calc dif_top, dif_bot
 					double dif_top = layer.altitude()-SettingsStore.meteoAltitude;
@@ -37,11 +37,11 @@ public class AltitudeConverter {
 			ref = layer;
 		}
 			
-		return 0.0;
+		return ref.offset() + ref.ratio()*press;
 	}
 	
 	/**
-	 * Inverse of applyLayer for the same layer choice, with the same 0.0 result at or above 1000
+	 * Inverse of applyLayer for the same layer choice, with the same top layer at or above 1000
 	 * m.
 	 */
 	public static double removeLayer(double pressLayered) {
@@ -51,7 +51,7 @@ public class AltitudeConverter {
 		ensureStationAltitude();
 		
 		for(StandardAtmosphere layer : StandardAtmosphere.values()) {
-			if (layer.altitude() > SettingsStore.meteoAltitude){
+			if (layer.altitude() >= SettingsStore.meteoAltitude){
 				if (ref!=null) {
 					// calc dif_top, dif_bot
 					double dif_top = layer.altitude()-SettingsStore.meteoAltitude;
@@ -67,7 +67,7 @@ public class AltitudeConverter {
 			ref = layer;
 		}		
 				
-		return 0.0;
+		return (pressLayered - ref.offset())/ref.ratio();
 	}
 	
 	/**
@@ -95,9 +95,38 @@ public class AltitudeConverter {
 	}
 	
 	/**
+	 * AMSL altitude, in the chosen length unit, of pressure p under the given QNH.
+	 */
+	public static double toAmsl(double qnh, double p) {
+		return altitudeFrom(removeLayer(qnh), p);
+	}
+
+	/**
+	 * Altitude above the station, in the chosen length unit, of pressure p under the given QNH.
+	 */
+	public static double toAgl(double qnh, double p) {
+		return altitudeDelta(removeLayer(qnh), p);
+	}
+
+	public static double toMeters(double qnh, double p) {
+		return toAmsl(qnh, p) / SettingsStore.altitudeUnit.factor();
+	}
+
+	public static double toFeet(double qnh, double p) {
+		return toMeters(qnh, p) * LengthUnit.ft.factor();
+	}
+
+	/**
+	 * Metres in the chosen length unit.
+	 */
+	public static double convert(int meters) {
+		return meters * SettingsStore.altitudeUnit.factor();
+	}
+
+	/**
 	 * -9999 marks the station altitude as unknown. With a station code, it is looked up among
-	 * airports near the GPS latitude. Without a code it defaults to 0. If the code is not found,
-	 * the altitude stays -9999.
+	 * airports near the GPS latitude. Without a code, or if the code is not found, it defaults to
+	 * 0.
 	 */
 	public static void ensureStationAltitude() {
 		
@@ -115,7 +144,7 @@ public class AltitudeConverter {
 				}
 				al.clear();
 			}
-			else {
+			if (SettingsStore.meteoAltitude == -9999) {
 				SettingsStore.meteoAltitude = 0;
 				SettingsStore.saveMeteoAltitude();
 			}
@@ -141,7 +170,7 @@ public class AltitudeConverter {
 				idx = 0;
 
 			// take average to divide middle of layer
-			if(idx+1 < pla.length-1) {
+			if(idx+1 < pla.length) {
 				double avg = (pla[idx+1].altitude() - pla[idx].altitude()) / 2;
 				if((alt - pla[idx].altitude()) > avg)
 					idx ++;

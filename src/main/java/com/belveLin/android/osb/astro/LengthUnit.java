@@ -5,7 +5,7 @@ package com.belveLin.android.osb.astro;
  */
 public enum LengthUnit {
 	mt("m", 1.0), // meters
-	ft("ft", 3.27976393699646);  // feet
+	ft("ft", 3.280839895013123);  // feet
 	
 	LengthUnit(String symbol, double factor){
 		this.symbol = symbol;

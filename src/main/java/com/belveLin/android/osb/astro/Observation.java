@@ -20,6 +20,13 @@ public class Observation {
 	private int sourceType = Integer.MIN_VALUE;
 	private long sourceId = 0;
 	private long updateTime = 0;
+	/**
+	 * MIN_VALUE marks temperature (whole degrees Celsius) and relative humidity (%) as not set.
+	 */
+	private int temperature = Integer.MIN_VALUE;
+	private long temperatureTime = 0;
+	private int humidity = Integer.MIN_VALUE;
+	private long humidityTime = 0;
 	
 	String name;
 	
@@ -107,5 +114,29 @@ public class Observation {
 	}
 	public String getName() {
 		return name;
+	}
+	public int getTemperature() {
+		return temperature;
+	}
+	public void setTemperature(int temperature) {
+		this.temperature = temperature;
+	}
+	public long getTemperatureTime() {
+		return temperatureTime;
+	}
+	public void setTemperatureTime(long temperatureTime) {
+		this.temperatureTime = temperatureTime;
+	}
+	public int getHumidity() {
+		return humidity;
+	}
+	public void setHumidity(int humidity) {
+		this.humidity = humidity;
+	}
+	public long getHumidityTime() {
+		return humidityTime;
+	}
+	public void setHumidityTime(long humidityTime) {
+		this.humidityTime = humidityTime;
 	}
 }

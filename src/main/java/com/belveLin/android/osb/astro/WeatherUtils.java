@@ -124,7 +124,7 @@ public class WeatherUtils {
 		if (!isValidTemperature(n))
 			return Integer.MIN_VALUE;
 		
-		n = (int)(n * SettingsStore.temperatureUnit.conversion.scale() + SettingsStore.temperatureUnit.conversion.offset());
+		n = (int) Math.round(n * SettingsStore.temperatureUnit.conversion.scale() + SettingsStore.temperatureUnit.conversion.offset());
 		return n;    
 	}
 	
@@ -135,7 +135,7 @@ public class WeatherUtils {
 		if (!isValidTemperature(n))
 			return Integer.MIN_VALUE;
 		
-		n = (int)((n - SettingsStore.temperatureUnit.conversion.offset()) / SettingsStore.temperatureUnit.conversion.scale());
+		n = (int) Math.round((n - SettingsStore.temperatureUnit.conversion.offset()) / SettingsStore.temperatureUnit.conversion.scale());
 		return n;    
 	}
 	
@@ -305,11 +305,11 @@ public class WeatherUtils {
 	}
 	
 	/**
-	 * Timestamps at or below this many epoch seconds count as stale or unset, including the 0
-	 * default.
+	 * Timestamps in epoch milliseconds at or before 2016-01-01 count as stale or unset, including
+	 * the 0 default.
 	 */
 	public static boolean isRecentTimestamp(long ts) {
-		return ts > 1451606400;
+		return ts > 1451606400000L;
 	}
 	
 	/**
@@ -380,7 +380,7 @@ public class WeatherUtils {
 		case 'Q': xQNH = parseDigits(c, 1, 5);
 			break;
 		case 'A': xQNH = parseDigits(c, 1, 5);
-			qnhMb = xQNH / PressureUnit.inhg.factor(); // inHg->hPa
+			qnhMb = xQNH / PressureUnit.inhg.getFactor(); // inHg->hPa
 			qnhMb /= 100;
 			xQNH = (int)qnhMb;
 			break;
@@ -503,6 +503,6 @@ public class WeatherUtils {
 	 * same 100-2000 window.
 	 */
 	public static boolean isPlausibleDisplayPressure(double disp) {
-		return ((disp / SettingsStore.pressureUnit.factor()) > 100) && ((disp / SettingsStore.pressureUnit.factor()) < 2000);
+		return ((disp / SettingsStore.pressureUnit.getFactor()) > 100) && ((disp / SettingsStore.pressureUnit.getFactor()) < 2000);
 	}
 }

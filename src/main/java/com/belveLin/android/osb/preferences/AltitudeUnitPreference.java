@@ -48,9 +48,9 @@ public class AltitudeUnitPreference extends ListPreference {
 		CharSequence[] entries = new CharSequence[2];
 
 		entries[0] = new String("AltitudeUnit");
-		if (entries[0].equals(SettingsStore.primaryUnit)) selectedIndex = 0;
+		if (entries[0].equals(SettingsStore.knobUnit)) selectedIndex = 0;
 		entries[1] = new String("PressureUnit");
-		if (entries[1].equals(SettingsStore.primaryUnit)) selectedIndex = 1;
+		if (entries[1].equals(SettingsStore.knobUnit)) selectedIndex = 1;
 
 
 		return entries;

@@ -43,9 +43,9 @@ public class KnobPreference extends DialogPreference {
 		valueText.setText("SAMPLE SCALE COLOR");
 		// The preview is the base 183/177/159 plus the saved shift, so a shift of -20 previews
 		// 163/157/139.
-		int r = WeatherUtils.toColorComponent(183 + (int) SettingsStore.scaleBackLight);
-		int g = WeatherUtils.toColorComponent(177 + (int) SettingsStore.scaleBackLight);
-		int b = WeatherUtils.toColorComponent(159 + (int) SettingsStore.scaleBackLight);
+		int r = WeatherUtils.clampByte(183 + (int) SettingsStore.scaleBackLight);
+		int g = WeatherUtils.clampByte(177 + (int) SettingsStore.scaleBackLight);
+		int b = WeatherUtils.clampByte(159 + (int) SettingsStore.scaleBackLight);
 		valueText.setTextColor(Color.rgb(r, g, b));
 		valueText.setBackgroundColor(Color.BLACK);
 
@@ -64,9 +64,9 @@ public class KnobPreference extends DialogPreference {
 						// Each rotate value must print as an integer, or Integer.valueOf throws.
 						// It is a step added to the running shift.
 						offset += Integer.valueOf(String.valueOf(value));
-						int r = WeatherUtils.toColorComponent(offset + 183);
-						int g = WeatherUtils.toColorComponent(offset + 177);
-						int b = WeatherUtils.toColorComponent(offset + 159);
+						int r = WeatherUtils.clampByte(offset + 183);
+						int g = WeatherUtils.clampByte(offset + 177);
+						int b = WeatherUtils.clampByte(offset + 159);
 						// The shift is held to -183..96. At -183 the red base 183 reaches 0, and
 						// at 96 the blue base 159 reaches 255.
 						if (offset > 96)

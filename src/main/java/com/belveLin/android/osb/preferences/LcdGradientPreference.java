@@ -58,12 +58,12 @@ public class LcdGradientPreference extends DialogPreference {
 						lcdPaint = knob.getLcdPaint();
 						// Start and end colours are the fixed base channels plus value, each
 						// clamped by clampColor.
-						int s1 = WeatherUtils.clampColor(192 + value);
-						int s2 = WeatherUtils.clampColor(200 + value);
-						int s3 = WeatherUtils.clampColor(173 + value);
-						int e1 = WeatherUtils.clampColor(188 + value);
-						int e2 = WeatherUtils.clampColor(191 + value);
-						int e3 = WeatherUtils.clampColor(161 + value);
+						int s1 = WeatherUtils.clampByte(192 + value);
+						int s2 = WeatherUtils.clampByte(200 + value);
+						int s3 = WeatherUtils.clampByte(173 + value);
+						int e1 = WeatherUtils.clampByte(188 + value);
+						int e2 = WeatherUtils.clampByte(191 + value);
+						int e3 = WeatherUtils.clampByte(161 + value);
 						// The clamp applies after the colours are built, so a step past the limit
 						// still draws once with the unclamped value; 94 is as far as the brightest
 						// base channel of 200 can go before reaching 294.

@@ -544,7 +544,7 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			// 
 			// Drop the cached time format so it is rebuilt:
 			// 
-	        WeatherUtils.timeFormatCache = null;
+	        WeatherUtils.timeFormat = null;
 		}
 		else if ("showGearTemperature".equalsIgnoreCase(preference.getKey()))
 		{
@@ -578,7 +578,7 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			// 
 			// Drop the cached time format so it is rebuilt:
 			// 
-	        WeatherUtils.timeFormatCache = null;
+	        WeatherUtils.timeFormat = null;
 		}
 		else if ("enableMeteo".equalsIgnoreCase(preference.getKey()))
 		{

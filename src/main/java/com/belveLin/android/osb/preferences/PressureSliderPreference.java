@@ -93,7 +93,7 @@ public class PressureSliderPreference extends DialogPreference {
 			// Fine scale adds one digit, matching the extra factor of 10 in updateScale.
 			int digitsToShow = (useFineScale ? baseDigits + 1 : baseDigits);
 			String valueString = 
-					WeatherUtils.formatValue((double) value / scale, digitsToShow);
+					WeatherUtils.formatDecimal((double) value / scale, digitsToShow);
 			valueView.setText(valueString);
 			knob.setLine1(valueString);
 		}
@@ -165,7 +165,7 @@ public class PressureSliderPreference extends DialogPreference {
 		} else if (getKey().equalsIgnoreCase("pressurOffsetGear2")) {
 			integerMode = false;
 			knob.setSymbol1("AGL");
-			knob.setSymbol2(SettingsStore.altitudeUnit.getLabel().toUpperCase());
+			knob.setSymbol2(SettingsStore.altitudeUnit.symbol().toUpperCase());
 			useFineScale = true;
 			updateScale();
 			value = (int) ((SettingsStore.getGearAltitudeCorrection() + 
@@ -174,7 +174,7 @@ public class PressureSliderPreference extends DialogPreference {
 		} else if (getKey().equalsIgnoreCase("pressurOffsetGear3")) {
 			integerMode = false;
 			knob.setSymbol1("AMSL");
-			knob.setSymbol2(SettingsStore.altitudeUnit.getLabel().toUpperCase());
+			knob.setSymbol2(SettingsStore.altitudeUnit.symbol().toUpperCase());
 			useFineScale = true;
 			updateScale();
 			value = (int) ((SettingsStore.getGearAltitudeCorrection() + 

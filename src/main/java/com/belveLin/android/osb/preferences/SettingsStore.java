@@ -128,6 +128,9 @@ public class SettingsStore
 	//scale backlight
 	public static double							scaleBackLight					= 0;
 
+	// the pressure history left the dial limits
+	public static boolean						pressureRangeExceeded			= false;
+
 	// qnh & qfe
 	private static double						qnh								= 0;
 
@@ -403,7 +406,7 @@ public class SettingsStore
 			altitudeUnit = LengthUnit.valueOf(prefs.getString("altitudeUnit",
 					LengthUnit.mt.name()));
 			temperatureUnit = TemperatureUnit.valueOf(prefs.getString("temperatureUnit",
-					TemperatureUnit.a.name()));
+					TemperatureUnit.c.name()));
 			// recupera ultima posizione gps
 			gpslatitude = prefs.getFloat("gpslatitude", 0);
 			gpslongitude = prefs.getFloat("gpslongitude", 0);
@@ -546,7 +549,7 @@ public class SettingsStore
 	public static void setQnh(double qnh)
 	{
 		SettingsStore.qnh = qnh;
-		SettingsStore.qfe = AltitudeConverter.computeQfe(qnh);
+		SettingsStore.qfe = AltitudeConverter.removeLayer(qnh);
 
 		recalculateAltitudes();
 	}
@@ -899,6 +902,10 @@ public class SettingsStore
 		{
 			prefEditor.putString("meteoCode", String.valueOf(value));
 		}
+		else if (key.equalsIgnoreCase("meteoAltitude"))
+		{
+			prefEditor.putInt("meteoAltitude", Integer.valueOf(value));
+		}
 		else if (key.equalsIgnoreCase("meteoName"))
 		{
 			prefEditor.putString("meteoName", String.valueOf(value));
@@ -984,18 +991,18 @@ public class SettingsStore
 			int min = SettingsStore.tempMinScale;
 			int max = SettingsStore.tempMaxScale;
 			// passa alle celsius se in fahrenheit
-			if (SettingsStore.temperatureUnit == TemperatureUnit.b)
-				min = WeatherUtils.toCelsius(SettingsStore.tempMinScale);
-			if (SettingsStore.temperatureUnit == TemperatureUnit.b)
-				max = WeatherUtils.toCelsius(SettingsStore.tempMaxScale);
+			if (SettingsStore.temperatureUnit == TemperatureUnit.f)
+				min = WeatherUtils.fromTemperatureUnit(SettingsStore.tempMinScale);
+			if (SettingsStore.temperatureUnit == TemperatureUnit.f)
+				max = WeatherUtils.fromTemperatureUnit(SettingsStore.tempMaxScale);
 			SettingsStore.temperatureUnit = temperatureUnit;
 			SettingsStore.tempMinScale = min;
 			SettingsStore.tempMaxScale = max;
 			// converte in fahrenheit se richiesto
-			if (temperatureUnit == TemperatureUnit.b)
-				SettingsStore.tempMinScale = WeatherUtils.toFahrenheit(min);
-			if (temperatureUnit == TemperatureUnit.b)
-				SettingsStore.tempMaxScale = WeatherUtils.toFahrenheit(max);
+			if (temperatureUnit == TemperatureUnit.f)
+				SettingsStore.tempMinScale = WeatherUtils.toTemperatureUnit(min);
+			if (temperatureUnit == TemperatureUnit.f)
+				SettingsStore.tempMaxScale = WeatherUtils.toTemperatureUnit(max);
 			// salva le nuove caratteristiche
 			prefEditor.putInt("tempMinScale", SettingsStore.tempMinScale);
 			prefEditor.putInt("tempMaxScale", SettingsStore.tempMaxScale);
@@ -1033,7 +1040,7 @@ public class SettingsStore
 	public static void setQfe(double qfe)
 	{
 		SettingsStore.qfe = qfe;
-		SettingsStore.qnh = AltitudeConverter.computeQnh(qfe);
+		SettingsStore.qnh = AltitudeConverter.applyLayer(qfe);
 
 		recalculateAltitudes();
 	}
@@ -1044,7 +1051,7 @@ public class SettingsStore
 		// se e' diversa da quella impostata forza la language
 		Configuration config = context.getResources().getConfiguration();
 		String languageActive = config.locale.getLanguage();
-		if (WeatherUtils.isEmpty(languageActive))
+		if (WeatherUtils.isBlank(languageActive))
 			return;
 		if (languageOverride)
 		{
@@ -1093,6 +1100,18 @@ public class SettingsStore
 			// salva le modifiche
 			storePreferences();
 		}
+	}
+
+	// annulla la calibrazione gps, tornando all'offset salvato
+	public static void resetGpsCalibration()
+	{
+		synchronized (lock)
+		{
+			SharedPreferences prefs = PreferenceManager
+					.getDefaultSharedPreferences(context);
+			pressureOffset = prefs.getFloat("pressurOffset", 0);
+		}
+		setQnh(qnh);
 	}
 
 	// salva l'offset di modifica altitude
@@ -1273,7 +1292,7 @@ public class SettingsStore
 				fileWriter.write("altitudeUnit="
 						+ prefs.getString("altitudeUnit", LengthUnit.mt.name()) + "\n");
 				fileWriter.write("temperatureUnit="
-						+ prefs.getString("temperatureUnit", TemperatureUnit.a.name())
+						+ prefs.getString("temperatureUnit", TemperatureUnit.c.name())
 						+ "\n");
 				fileWriter.write("pressureMinScale="
 						+ String.valueOf(prefs.getFloat("pressureMinScale", (float) PressureUnit.mbar.getDefaultMinScale())) + "\n");
@@ -1525,9 +1544,9 @@ public class SettingsStore
 	// ricalcola le altitudini correnti
 	public static void recalculateAltitudes()
 	{
-		calculatedAltitude = AltitudeConverter.computeAltitude(qnh, altitudeCorrection
+		calculatedAltitude = AltitudeConverter.toAmsl(qnh, altitudeCorrection
 				+ SettingsStore.pressureOffset);
-		calculatedPressureAltitude = AltitudeConverter.computePressureAltitude(qnh,
+		calculatedPressureAltitude = AltitudeConverter.toAgl(qnh,
 				altitudeCorrection + SettingsStore.pressureOffset);
 	}
 
@@ -1610,48 +1629,48 @@ public class SettingsStore
 
 					if (flow.length > 1)
 					{
-						if (WeatherUtils.isValidDouble(Double.valueOf(flow[0])))
-							if (WeatherUtils.isSetLong(Long.valueOf(flow[1])))
+						if (WeatherUtils.isPlausiblePressure(Double.valueOf(flow[0])))
+							if (WeatherUtils.isRecentTimestamp(Long.valueOf(flow[1])))
 							{
 								// The current pressure offset is added to each pressure read from
 								// the old file.
 								pair.setPressure(Double.valueOf(flow[0]).doubleValue()+SettingsStore.getPressureOffset());
-								pair.setTime(Long.valueOf(flow[1]).longValue());
+								pair.setPressureTime(Long.valueOf(flow[1]).longValue());
 							}
 					}
 					if (flow.length > 2)
 					{
-						if (WeatherUtils.isSetInt(Integer.valueOf(flow[2])))
+						if (WeatherUtils.isValidTemperature(Integer.valueOf(flow[2])))
 							pair.setTemperature(Integer.valueOf(flow[2]).intValue());
 					}
 					if (flow.length > 3)
 					{
-						if (WeatherUtils.isSetLong(Long.valueOf(flow[3])))
+						if (WeatherUtils.isRecentTimestamp(Long.valueOf(flow[3])))
 							pair.setTemperatureTime(Long.valueOf(flow[3]).longValue());
 					}
 					if (flow.length > 4)
 					{
-						if (WeatherUtils.isSetLong(Long.valueOf(flow[4])))
+						if (WeatherUtils.isRecentTimestamp(Long.valueOf(flow[4])))
 							pair.setHumidityTime(Long.valueOf(flow[4]).longValue());
 					}
 					if (flow.length > 5)
 					{
-						if (WeatherUtils.isValidInt(Integer.valueOf(flow[5])))
+						if (WeatherUtils.isPercentage(Integer.valueOf(flow[5])))
 							pair.setHumidity(Integer.valueOf(flow[5]).intValue());
 					}
 					if (flow.length > 6)
 					{
-						if (WeatherUtils.isValidDouble(Double.valueOf(flow[6])))
-							pair.setSecondaryPressure(Double.valueOf(flow[6]).doubleValue()+SettingsStore.getPressureOffset());
+						if (WeatherUtils.isPlausiblePressure(Double.valueOf(flow[6])))
+							pair.setSecondPressure(Double.valueOf(flow[6]).doubleValue()+SettingsStore.getPressureOffset());
 					}
 					if (flow.length > 7)
 					{
-						if (WeatherUtils.isSetLong(Long.valueOf(flow[7])))
-							pair.setSecondaryPressureTime(Long.valueOf(flow[7]).longValue());
+						if (WeatherUtils.isRecentTimestamp(Long.valueOf(flow[7])))
+							pair.setSecondTime(Long.valueOf(flow[7]).longValue());
 					}
 
 					// mette in mappa con chiave standard
-					cal.setTimeInMillis(pair.getTimestamp());
+					cal.setTimeInMillis(pair.getLatestTime());
 					// Keys are yyyyMMddHH, so there is one entry per hour. A later row for the
 					// same hour replaces an earlier one.
 					temp.put(sdf.format(cal.getTime()), pair);
@@ -1684,15 +1703,15 @@ public class SettingsStore
 					Observation pair = temp.get(key);
 					// Only entries that report valid are written, so the output may hold fewer
 					// than 720 lines.
-					if (pair.isValid())
+					if (pair.hasValidPressure())
 					fileWriter2.write(pair.getPressure() + "|"
-							+ pair.getTime() + "|"
+							+ pair.getPressureTime() + "|"
 							+ pair.getTemperature() + "|"
 							+ pair.getTemperatureTime() + "|"
 							+ pair.getHumidityTime() + "|"
 							+ pair.getHumidity() + "|"
-							+ (pair.getSecondaryPressure()-SettingsStore.getPressureOffset()) + "|"
-							+ pair.getSecondaryPressureTime() + "\n");
+							+ (pair.getSecondPressure()-SettingsStore.getPressureOffset()) + "|"
+							+ pair.getSecondTime() + "\n");
 				}
 			}
 			fileWriter2.close();

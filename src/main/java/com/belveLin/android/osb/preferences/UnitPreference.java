@@ -42,7 +42,7 @@ public class UnitPreference extends ListPreference {
 		CharSequence[] entries = new CharSequence[LengthUnit.values().length];
 		int i=0;
 		for (LengthUnit x: LengthUnit.values()) {
-			entries[i++] = new String(x.getLabel());
+			entries[i++] = new String(x.symbol());
 		}
 		return entries;
 	}

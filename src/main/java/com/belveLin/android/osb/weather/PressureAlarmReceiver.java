@@ -56,7 +56,7 @@ public class PressureAlarmReceiver extends BroadcastReceiver implements
 		String title = context.getString(R.string.app_name);
 		String alarmTitle = context.getString(R.string.alarm_title);  
 		// delta is converted to the chosen pressure unit only for the displayed text.
-		String text = context.getString(R.string.pressure_title)+" "+WeatherUtils.formatValue(SettingsStore.pressureUnit.getConversionFactor() * delta, SettingsStore.pressureUnit.getFormat());
+		String text = context.getString(R.string.pressure_title)+" "+WeatherUtils.formatDecimal(SettingsStore.pressureUnit.getFactor() * delta, SettingsStore.pressureUnit.getDecimals());
 		Notification n = null;
 		// Rising pressure gets the soleggiato icon; zero or falling pressure gets the nuvole icon.
 		if(delta > 0.0) {

@@ -108,7 +108,7 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         df.setDecimalFormatSymbols(symbols);
                         double mealtitude = df.parse(pMessage).doubleValue();
                         SettingsStore.setAltitude(mealtitude);
-                        AltitudeConverter.init();
+                        AltitudeConverter.ensureStationAltitude();
                         double convertedAltitude = AltitudeConverter.convert(SettingsStore.meteoAltitude);
                         // Fields are '|' separated and their positions come only from append
                         // order, so inserting or reordering a field shifts every later one.
@@ -116,8 +116,8 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         response += "|" + String.valueOf(SettingsStore.getAltitudeOffset()); // 1
                         response += "|" + String.valueOf(SettingsStore.getAltitudeCorrection()); // 2
                         response += "|" + String.valueOf(SettingsStore.getAltitudeSource()); // 3
-                        response += "|" + SettingsStore.altitudeUnit.getLabel(); // 4
-                        response += "|" + String.valueOf(SettingsStore.altitudeUnit.getFactor()); // 5
+                        response += "|" + SettingsStore.altitudeUnit.symbol(); // 4
+                        response += "|" + String.valueOf(SettingsStore.altitudeUnit.factor()); // 5
                         response += "|" + String.valueOf(SettingsStore.meteoAltitude); // 6
                         response += "|" + String.valueOf(SettingsStore.latitude); // 7
                         response += "|" + String.valueOf(SettingsStore.longitude); // 8
@@ -134,7 +134,7 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         WeatherSync.loadLatestRecord(getApplicationContext());
                         SimpleDateFormat pDateFormat = new SimpleDateFormat("EEE dd MMM", Locale.getDefault());
                         response = SettingsStore.pressureUnit.getLabel().toUpperCase();// 1
-                        response += "|" + WeatherUtils.formatDecimals(WeatherSync.latestRecord.getPressure() * SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals());//2
+                        response += "|" + WeatherUtils.formatDecimal(WeatherSync.latestRecord.getPressure() * SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals());//2
                         response += "|" + SettingsStore.meteoName;
                         response += "|" + WeatherUtils.formatValue(WeatherSync.latestRecord.getPressureTrend());//4
                         response += "|" + AstroUtils.formatTrend(WeatherSync.historyStore.shortTrend);//5
@@ -173,14 +173,14 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         response += "|" + String.valueOf(SettingsStore.longitude);
                         response += "|" + String.valueOf(SettingsStore.pressureUnit.getFactor());
                         response += "|" + String.valueOf(SettingsStore.pressureUnit.getDecimals());
-                        AltitudeConverter.init();
+                        AltitudeConverter.ensureStationAltitude();
                         double convertedAltitude = AltitudeConverter.convert(SettingsStore.meteoAltitude);
                         response += "|" + String.valueOf(convertedAltitude);
                         response += "|" + String.valueOf(SettingsStore.getAltitudeOffset());
                         response += "|" + String.valueOf(SettingsStore.getAltitudeCorrection());
                         response += "|" + String.valueOf(SettingsStore.getAltitudeSource());
-                        response += "|" + SettingsStore.altitudeUnit.getLabel(); // 33
-                        response += "|" + String.valueOf(SettingsStore.altitudeUnit.getFactor());
+                        response += "|" + SettingsStore.altitudeUnit.symbol(); // 33
+                        response += "|" + String.valueOf(SettingsStore.altitudeUnit.factor());
                         response += "|" + String.valueOf(SettingsStore.meteoAltitude); // 35
                         sendResponse(104);
                     } catch (Exception e) {

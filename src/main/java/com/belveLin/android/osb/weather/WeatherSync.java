@@ -126,7 +126,7 @@ public class WeatherSync implements Runnable {
     loadLatestRecord(context);
     PendingIntent pi = PendingIntent.getBroadcast(context, 0, new Intent("com.belveLin.android.osb.action.R2M"), PendingIntent.FLAG_NO_CREATE);
     if (pi == null) {
-      if (WeatherUtils.isValidTime(latestRecord.getWindDirectionTime())) {
+      if (WeatherUtils.isRecentTimestamp(latestRecord.getWindDirectionTime())) {
         // The next scheduled fetch is one hour plus five minutes after the last wind observation;
         // if that moment has already passed, the fetch starts at once rather than waiting.
         if (latestRecord.getWindDirectionTime() + 3600000 + 300000 < System.currentTimeMillis())
@@ -151,7 +151,7 @@ public class WeatherSync implements Runnable {
         scheduleRepeating(context, latestRecord.getWindDirectionTime() + 3600000 + 300000, SyncState.IN_ATTESA_DI_ESECUZIONE_SINCRONIZZATA);
         break;
       case VERIFICA_SINCRONIA:
-        if (WeatherUtils.isValidTime(latestRecord.getWindDirectionTime())) {
+        if (WeatherUtils.isRecentTimestamp(latestRecord.getWindDirectionTime())) {
           // The alarm is rescheduled only while the next expected observation still lies in the
           // future; a past due time keeps the current alarm unchanged.
           if (latestRecord.getWindDirectionTime() + 3600000 + 300000 >= System.currentTimeMillis()) {
@@ -220,22 +220,22 @@ public class WeatherSync implements Runnable {
         for (String element : elements) {
            if (element.equals(firstField))
              station = firstField;
-           else if (WeatherUtils.isWindGroup(element)) {
+           else if (WeatherUtils.isTemperaturePair(element)) {
              wd = Integer.MIN_VALUE;
-             try { wd = WeatherUtils.parseWindDirection(element); }
+             try { wd = WeatherUtils.parseTemperature(element); }
              catch (Exception e) { }
              ws = Integer.MIN_VALUE;
-             try { ws = WeatherUtils.parseWindSpeed(element); }
+             try { ws = WeatherUtils.humidityFromPair(element); }
              catch (Exception e) { }
            }
-           else if (WeatherUtils.isPressureGroup(element)) {
+           else if (WeatherUtils.isPressureReport(element)) {
              // Only the first five characters of the pressure group are passed on to the parser.
              String sqnh = element.substring(0, 5);
              qnh = 0;
-             try { qnh = WeatherUtils.parsePressure(sqnh); }
+             try { qnh = WeatherUtils.parseQnh(sqnh); }
              catch (Exception e) { }
            }
-           else if (WeatherUtils.isTimeGroup(element)) {
+           else if (WeatherUtils.isZuluTimestamp(element)) {
              try {
                String sday = element.substring(0, 2);
                String shours = element.substring(2, 4);
@@ -258,7 +258,7 @@ public class WeatherSync implements Runnable {
         }
         // Lines without a valid time or pressure are dropped. Wind and speed may stay at
         // Integer.MIN_VALUE when their group did not parse.
-        if (WeatherUtils.isValidTime(datetime) && WeatherUtils.isValidPressure(qnh)) {
+        if (WeatherUtils.isRecentTimestamp(datetime) && WeatherUtils.isValidPressure(qnh)) {
           Observation r = new Observation();
           r.setStation(station);
           r.setQnh(qnh);
@@ -352,14 +352,14 @@ public class WeatherSync implements Runnable {
           SettingsStore.altitudeRangeMax = 2000;
           String[] lines = content.toString().split("\\n");
           for (String line : lines) {
-            if (!WeatherUtils.isEmpty(line)) {
+            if (!WeatherUtils.isBlank(line)) {
               String[] elements = line.split("\\|");
               if (elements.length > 0) {
                 try {
                   if (elements.length > 1) {
                     // Later lines overwrite earlier ones, so the record ends up with the last
                     // valid value of each field in the file.
-                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isValidTime(Long.valueOf(elements[1]))) {
+                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
                       record.setQnh(Double.valueOf(elements[0]));
                       record.setQnhTime(Long.valueOf(elements[1]));
                       if (record.getQnhTime() >= System.currentTimeMillis() - 172800000) {
@@ -371,7 +371,7 @@ public class WeatherSync implements Runnable {
                     }
                   }
                   if (elements.length > 3) {
-                    if (WeatherUtils.isValidWindDirection(Integer.valueOf(elements[2])) && WeatherUtils.isValidTime(Long.valueOf(elements[3]))) {
+                    if (WeatherUtils.isValidTemperature(Integer.valueOf(elements[2])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[3]))) {
                       record.setWindDirection(Integer.valueOf(elements[2]));
                       record.setWindDirectionTime(Long.valueOf(elements[3]));
                     }
@@ -379,13 +379,13 @@ public class WeatherSync implements Runnable {
                   if (elements.length > 5) {
                     // In the file, field 4 holds the wind speed time and field 5 the speed. This
                     // is the reverse of the direction pair in fields 2 and 3.
-                    if (WeatherUtils.isValidWindSpeed(Integer.valueOf(elements[5])) && WeatherUtils.isValidTime(Long.valueOf(elements[4]))) {
+                    if (WeatherUtils.isPercentage(Integer.valueOf(elements[5])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[4]))) {
                       record.setWindSpeed(Integer.valueOf(elements[5]));
                       record.setWindSpeedTime(Long.valueOf(elements[4]));
                     }
                   }
                   if (elements.length > 7) {
-                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[6])) && WeatherUtils.isValidTime(Long.valueOf(elements[7]))) {
+                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[6])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7]))) {
                       // The file stores local pressure without the offset. The offset is added on
                       // read and subtracted again when writing.
                       record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
@@ -438,25 +438,25 @@ public class WeatherSync implements Runnable {
             try {
               Observation record = new Observation();
               if (elements.length > 1) {
-                if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isValidTime(Long.valueOf(elements[1]))) {
+                if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
                   record.setQnh(Double.valueOf(elements[0]));
                   record.setQnhTime(Long.valueOf(elements[1]));
                 }
               }
               if (elements.length > 2) {
-                if (WeatherUtils.isValidWindDirection(Integer.valueOf(elements[2])))
+                if (WeatherUtils.isValidTemperature(Integer.valueOf(elements[2])))
                   record.setWindDirection(Integer.valueOf(elements[2]));
               }
               if (elements.length > 3) {
-                if (WeatherUtils.isValidTime(Long.valueOf(elements[3])))
+                if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[3])))
                   record.setWindDirectionTime(Long.valueOf(elements[3]));
               }
               if (elements.length > 4) {
-                if (WeatherUtils.isValidTime(Long.valueOf(elements[4])))
+                if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[4])))
                   record.setWindSpeedTime(Long.valueOf(elements[4]));
               }
               if (elements.length > 5) {
-                if (WeatherUtils.isValidWindSpeed(Integer.valueOf(elements[5])))
+                if (WeatherUtils.isPercentage(Integer.valueOf(elements[5])))
                   record.setWindSpeed(Integer.valueOf(elements[5]));
               }
               if (elements.length > 6) {
@@ -464,7 +464,7 @@ public class WeatherSync implements Runnable {
                   record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
               }
               if (elements.length > 7) {
-                if (WeatherUtils.isValidTime(Long.valueOf(elements[7])))
+                if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7])))
                   record.setLocalPressureTime(Long.valueOf(elements[7]));
               }
               mergeRecord(storedRecords, record);
@@ -589,7 +589,7 @@ public class WeatherSync implements Runnable {
     SettingsStore.init(context);
     if (SettingsStore.hasPressureSensor())
       context.sendBroadcast(new Intent("com.belveLin.android.osb.action.R2H"));
-    if (!WeatherUtils.isEmpty(station) && isUpdateDue(context, "R2MKEYTIMESLOT")) {
+    if (!WeatherUtils.isBlank(station) && isUpdateDue(context, "R2MKEYTIMESLOT")) {
       try {
         synchronized(queueLock) {
           pendingRequests.add(new SyncRequest(context, "R2MKEYTIMESLOT", station, hours, null, handler));

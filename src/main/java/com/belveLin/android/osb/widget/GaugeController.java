@@ -62,7 +62,7 @@ public class GaugeController extends BaseGaugeController {
      * give values below the scale start.
      */
     public double angleToValue(int angle, GaugeView2 view, int magnitude) {
-		int steps = WeatherUtils.calcStep(angle, view);
+		int steps = WeatherUtils.tacheCount(angle, view);
 		// The step size is cast to float, so the result carries float precision.
 		float scale = (float) (view.sweepDegrees/steps);
 		return (((double) scale*magnitude*view.valueRange/view.sweepDegrees)+view.minValue);
@@ -315,10 +315,10 @@ public class GaugeController extends BaseGaugeController {
 		// temperature
 		int tempActualValue = Integer.MIN_VALUE;
 		if (WeatherUtils.isValidTemperature((int) curves[5].targetAux)) {
-			if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) {
+			if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
 				// In Fahrenheit the target is reverted first, so the kept value is
 				// unit-independent and can be converted again below.
-				tempActualValue = WeatherUtils.revertTemperature((int) curves[5].targetAux);
+				tempActualValue = WeatherUtils.fromTemperatureUnit((int) curves[5].targetAux);
 			} else {
 				tempActualValue = (int) curves[5].targetAux;
 			}
@@ -341,8 +341,8 @@ public class GaugeController extends BaseGaugeController {
 		curves[5].maxValue = SettingsStore.tempMaxScale;
 		curves[5].valueRange = curves[5].maxValue - curves[5].minValue;
 		if (WeatherUtils.isValidTemperature((int) curves[5].targetAux)) {
-			if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) {
-				setValues(curves[5], WeatherUtils.convertTemperature(tempActualValue), WeatherUtils.convertTemperature(tempActualValue), true);
+			if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
+				setValues(curves[5], WeatherUtils.toTemperatureUnit(tempActualValue), WeatherUtils.toTemperatureUnit(tempActualValue), true);
 			} else {
 				setValues(curves[5], tempActualValue, tempActualValue, true);
 			}
@@ -484,9 +484,9 @@ public class GaugeController extends BaseGaugeController {
 	    		int cacheB = SettingsStore.cacheB;
 	    		// Cached temperatures are converted before the validity check, so the check runs
 	    		// in the displayed unit.
-	    		if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) {
-	    			cacheA = WeatherUtils.convertTemperature(cacheA);
-	    			cacheB = WeatherUtils.convertTemperature(cacheB);
+	    		if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
+	    			cacheA = WeatherUtils.toTemperatureUnit(cacheA);
+	    			cacheB = WeatherUtils.toTemperatureUnit(cacheB);
 	    		}
 	    		// One valid value out of the two is enough to show the gauge. The invalid one is
 	    		// still passed on as the aux target.
@@ -503,7 +503,7 @@ public class GaugeController extends BaseGaugeController {
 		    	GaugeView2 view = curves[6]; // humidity
 			    int cacheC = SettingsStore.cacheC;
 			    int cacheD = SettingsStore.cacheD;
-			    if (WeatherUtils.isValidHumidity(cacheC) || WeatherUtils.isValidHumidity(cacheD)) {
+			    if (WeatherUtils.isPercentage(cacheC) || WeatherUtils.isPercentage(cacheD)) {
 			    	setValues(view, cacheC, cacheD, true);
 			    	if (!view.visible) view.visible = true;
 			    	if (!view.changed) view.changed = true;
@@ -534,16 +534,16 @@ public class GaugeController extends BaseGaugeController {
 
         // rounds to expected ticks on scale
         double keepStartAlt = Double.valueOf(SettingsStore.calculatedPressureAltitude).intValue();
-        double roundedValue = WeatherUtils.roundValue(keepStartAlt);
-        curves[1].maxValue = roundedValue + SettingsStore.tickLength/2.0F;
-        curves[1].minValue = roundedValue - SettingsStore.tickLength/2.0F;
+        double roundedValue = WeatherUtils.roundDownTens(keepStartAlt);
+        curves[1].maxValue = roundedValue + SettingsStore.numTaccheAltimetroR/2.0F;
+        curves[1].minValue = roundedValue - SettingsStore.numTaccheAltimetroR/2.0F;
         curves[1].valueRange = curves[1].maxValue-curves[1].minValue;
-        // The altitude gauge takes its scale width from SettingsStore.needleLength, not tickLength
+        // The altitude gauge takes its scale width from SettingsStore.numTaccheAltimetroA, not tickLength
         // as above.
         keepStartAlt = Double.valueOf(SettingsStore.calculatedAltitude).intValue();
-        roundedValue = WeatherUtils.roundValue(keepStartAlt);
-        curves[3].maxValue = roundedValue + SettingsStore.needleLength/2.0F;
-        curves[3].minValue = roundedValue - SettingsStore.needleLength/2.0F;
+        roundedValue = WeatherUtils.roundDownTens(keepStartAlt);
+        curves[3].maxValue = roundedValue + SettingsStore.numTaccheAltimetroA/2.0F;
+        curves[3].minValue = roundedValue - SettingsStore.numTaccheAltimetroA/2.0F;
         curves[3].valueRange = curves[3].maxValue-curves[3].minValue;
         if (mustEnable) enabled = false;
         for (GaugeListener listener : listeners) {
@@ -557,7 +557,7 @@ public class GaugeController extends BaseGaugeController {
     public void adjustPressure(double offset) {
     	// The offset is scaled by 0.01, so an offset of 5 moves the value by 0.05. In the other
     	// branch the offset is applied and the current QNH is stored again unchanged.
-    	if (SettingsStore.pressureUnitKey.equals("PressureUnit")) {
+    	if (SettingsStore.knobUnit.equals("PressureUnit")) {
     		SettingsStore.reservedFlagN = true;
             SettingsStore.setQnh(SettingsStore.getQnh() + 0.01f*offset);
     	} else {
@@ -570,7 +570,7 @@ public class GaugeController extends BaseGaugeController {
      * Shifts the QFE (or the pressure offset) by the given amount
      */
 	public void adjustRelativePressure(double offset) {
-		if (SettingsStore.pressureUnitKey.equals("PressureUnit")) {
+		if (SettingsStore.knobUnit.equals("PressureUnit")) {
 			SettingsStore.reservedFlagN = true;
 			SettingsStore.setQfe(SettingsStore.getQfe() + 0.01f*offset);
 		} else {
@@ -634,7 +634,7 @@ public class GaugeController extends BaseGaugeController {
 		    // air temperature aux
 		    GaugeView2 view = curves[7];
 		    if (SettingsStore.showTemperature) {
-		    	if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) temperatureCache = WeatherUtils.convertTemperature(temperatureCache);
+		    	if (SettingsStore.temperatureUnit == TemperatureUnit.f) temperatureCache = WeatherUtils.toTemperatureUnit(temperatureCache);
 		    	if (WeatherUtils.isValidTemperature(temperatureCache)) {
 		    		// Integer.MIN_VALUE as the main target leaves the aux gauges showing only
 		    		// their aux needle.
@@ -664,7 +664,7 @@ public class GaugeController extends BaseGaugeController {
 		    // humidity aux
 		    view = curves[8];
 		    if (SettingsStore.showHumidity) {
-		    	if (WeatherUtils.isValidHumidity(humidityCache)) {
+		    	if (WeatherUtils.isPercentage(humidityCache)) {
 			    	setValues(view, Integer.MIN_VALUE, humidityCache, true);
 			    	view.visible = true;
 			    	if (!view.changed) {
@@ -700,7 +700,7 @@ public class GaugeController extends BaseGaugeController {
 	 */
     public boolean adjustRange(int angle, GaugeView2 view, int tickLength) {
 		boolean rebuild = false;
-		int steps = WeatherUtils.calcStep(angle, view);
+		int steps = WeatherUtils.tacheCount(angle, view);
 
 		int circleSections = steps * 360 / (int) view.sweepDegrees;
 		double initValue = angleToValue(angle, view, -(circleSections-steps));
@@ -709,13 +709,13 @@ public class GaugeController extends BaseGaugeController {
 		if (view.lastTarget > finalValue) {
 			// changing view start
 			view.minValue = finalValue;
-			view.maxValue = view.minValue + tickLength * SettingsStore.altitudeUnit.getFactor();
+			view.maxValue = view.minValue + tickLength * SettingsStore.altitudeUnit.factor();
 			view.valueRange = view.maxValue - view.minValue;
 			rebuild = true;
 		} else if (view.lastTarget < initValue) {
 			// changing view end
 			view.maxValue = initValue;
-			view.minValue = view.maxValue - tickLength * SettingsStore.altitudeUnit.getFactor();
+			view.minValue = view.maxValue - tickLength * SettingsStore.altitudeUnit.factor();
 			view.valueRange = view.maxValue - view.minValue;
 			rebuild = true;
 		}
@@ -740,7 +740,7 @@ public class GaugeController extends BaseGaugeController {
 			// humidity
 			GaugeView2 view = curves[6];
 			if (SettingsStore.showHumidity) {
-				if (WeatherUtils.isValidHumidity(humidityA) || WeatherUtils.isValidHumidity(humidityB)) {
+				if (WeatherUtils.isPercentage(humidityA) || WeatherUtils.isPercentage(humidityB)) {
 					setValues(view, humidityA, humidityB, false);
 					if (!view.visible) view.visible = true;
 					if (!view.changed) {
@@ -787,14 +787,14 @@ public class GaugeController extends BaseGaugeController {
 	    
 		// pressure sensor available
         if (SettingsStore.hasPressureSensor()) {
-			if (curves[0].visible) topLabel = WeatherUtils.formatValue(curves[0].targetValue, SettingsStore.pressureUnit.getDecimals());
+			if (curves[0].visible) topLabel = WeatherUtils.formatDecimal(curves[0].targetValue, SettingsStore.pressureUnit.getDecimals());
             // An exception while formatting the bottom label blanks it instead of propagating.
             try {
             	if (curves[0].visible) {
             		switch (SettingsStore.numLcdStep) {
 		            	case 0: bottomLabel = String.valueOf((int)AltitudeConverter.toMeters(SettingsStore.getQnh(), SettingsStore.getAltitudeCorrection() + SettingsStore.getPressureOffset())); break;
 		            	case 1: bottomLabel = String.valueOf((int)AltitudeConverter.toFeet(SettingsStore.getQnh(), SettingsStore.getAltitudeCorrection() + SettingsStore.getPressureOffset())); break;
-		            	case 2: bottomLabel = WeatherUtils.formatValue(SettingsStore.getQfe()*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
+		            	case 2: bottomLabel = WeatherUtils.formatDecimal(SettingsStore.getQfe()*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
 		            }
             	}
 	        } catch (Exception ex) {
@@ -802,7 +802,7 @@ public class GaugeController extends BaseGaugeController {
 	        }
 		} else {
 			// no pressure sensor
-	        if (curves[0].visible) topLabel = WeatherUtils.formatValue(curves[0].targetAux, SettingsStore.pressureUnit.getDecimals());
+	        if (curves[0].visible) topLabel = WeatherUtils.formatDecimal(curves[0].targetAux, SettingsStore.pressureUnit.getDecimals());
 			if (curves[0].visible) bottomLabel = "";
 		}
         // aux pressure gauge
@@ -814,7 +814,7 @@ public class GaugeController extends BaseGaugeController {
 		        switch (SettingsStore.numLcdStep) {
 		            case 0: bottomLabel = String.valueOf((int)AltitudeConverter.toMeters(curves[2].targetAux, curves[2].targetValue)); break;
 		            case 1: bottomLabel = String.valueOf((int)AltitudeConverter.toFeet(curves[2].targetAux, curves[2].targetValue)); break;
-		            case 2: bottomLabel = WeatherUtils.formatValue(AltitudeConverter.toPressure(curves[2].targetAux)*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
+		            case 2: bottomLabel = WeatherUtils.formatDecimal(AltitudeConverter.removeLayer(curves[2].targetAux)*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
 		        }
         	} else {
         		if (curves[0].visible) bottomLabel = "";
@@ -827,22 +827,22 @@ public class GaugeController extends BaseGaugeController {
 
         if (curves[1].visible) {
 	        // readjust altimeter scale after gradual changes
-	        if (adjustRange(1, curves[1], (int) (SettingsStore.tickLength/2.0F))) {
+	        if (adjustRange(1, curves[1], (int) (SettingsStore.numTaccheAltimetroR/2.0F))) {
 	        	for (GaugeListener listener : listeners) {
 				    listener.onGaugeEvent(EventType.REBUILD_CACHE, null, null);
 				}
 			}
 	        // readjust altimeter scale after gradual changes
-	        if (adjustRange(3, curves[3], (int) (SettingsStore.needleLength/2.0F))) {
+	        if (adjustRange(3, curves[3], (int) (SettingsStore.numTaccheAltimetroA/2.0F))) {
 	        	for (GaugeListener listener : listeners) {
 				    listener.onGaugeEvent(EventType.REBUILD_CACHE, null, null);
 				}
 			}
 
-        if (SettingsStore.pressureUnitKey.equals("PressureUnit")) {
+        if (SettingsStore.knobUnit.equals("PressureUnit")) {
         	// Events fire only when the value changes at display precision (one decimal for QNH,
         	// two for QFE), which avoids floods from tiny drifts.
-        	if (!WeatherUtils.formatValue(SettingsStore.getQnh(), 1).equals(WeatherUtils.formatValue(lastPressure, 1))) {
+        	if (!WeatherUtils.formatDecimal(SettingsStore.getQnh(), 1).equals(WeatherUtils.formatDecimal(lastPressure, 1))) {
 		        lastPressure = SettingsStore.getQnh();
 	            for (GaugeListener listener : listeners) {
 		            listener.onGaugeEvent(EventType.ABSOLUTE_QUOTE_HAS_CHANGED, null, null);
@@ -858,8 +858,8 @@ public class GaugeController extends BaseGaugeController {
 		        }
 			}
 		}
-        if (SettingsStore.pressureUnitKey.equals("PressureUnit")) {
-        	if (!WeatherUtils.formatValue(SettingsStore.getQfe(), 2).equals(WeatherUtils.formatValue(lastRelativePressure, 2))) {
+        if (SettingsStore.knobUnit.equals("PressureUnit")) {
+        	if (!WeatherUtils.formatDecimal(SettingsStore.getQfe(), 2).equals(WeatherUtils.formatDecimal(lastRelativePressure, 2))) {
 		        lastRelativePressure = SettingsStore.getQfe();
 	            for (GaugeListener listener : listeners) {
 		            listener.onGaugeEvent(EventType.RELATIVE_QUOTE_HAS_CHANGED, null, null);
@@ -939,9 +939,9 @@ public class GaugeController extends BaseGaugeController {
         if (mode == InstrumentType.BAROMETRO || mode == InstrumentType.BAROMETRO_SCROLL) {
         	GaugeView2 view = curves[5];
 		    if (SettingsStore.showTemperature) {
-		    	if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) {
-		    		tempA = WeatherUtils.convertTemperature(tempA);
-		    		tempB = WeatherUtils.convertTemperature(tempB);
+		    	if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
+		    		tempA = WeatherUtils.toTemperatureUnit(tempA);
+		    		tempB = WeatherUtils.toTemperatureUnit(tempB);
 		    	}
 		    	if (WeatherUtils.isValidTemperature(tempA) || WeatherUtils.isValidTemperature(tempB)) {
 		    		setValues(view, tempA, tempB, false);

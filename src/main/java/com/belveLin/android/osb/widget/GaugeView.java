@@ -289,7 +289,7 @@ public final class GaugeView extends BaseGaugeView implements
 			if (((GaugeController) controller).getCurves()[8].visible) {
 				int valore = (int) ((GaugeController) controller).getCurves()[8].secondaryValue;
 
-				if (WeatherUtils.isValidHumidity(valore)) {
+				if (WeatherUtils.isPercentage(valore)) {
 					text = valore + "%";
 					labelPaint
 							.setColor(((GaugeController) controller).getCurves()[8].baseColor);
@@ -303,13 +303,13 @@ public final class GaugeView extends BaseGaugeView implements
 					humidity = (int) ((GaugeController) controller).getCurves()[6].secondaryValue;
 				}
 
-				if (WeatherUtils.isValidHumidity(humidity)) {
+				if (WeatherUtils.isPercentage(humidity)) {
 					text = humidity + "%";
 				}
 			}
 		}
 
-		if (WeatherUtils.isEmpty(text)) {
+		if (WeatherUtils.isBlank(text)) {
 			return;
 		}
 
@@ -563,12 +563,12 @@ public final class GaugeView extends BaseGaugeView implements
 			drawScaledText(canvas, SettingsStore.pressureUnit.getLabel()
 					.toUpperCase(), unitPath, 0.0F, 0.0F, textPaint);
 			if (SettingsStore.hasPressureSensor()) {
-				drawDotText(canvas, WeatherUtils.formatNumber(((GaugeController) controller)
+				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
 						.getCurves()[0].value,
 						SettingsStore.pressureUnit.getDecimals()), 0.04F, 0.478F,
 						0.81F - labelOffset);
 			} else {
-				drawDotText(canvas, WeatherUtils.formatNumber(((GaugeController) controller)
+				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
 						.getCurves()[0].secondaryValue,
 						SettingsStore.pressureUnit.getDecimals()), 0.04F, 0.478F,
 						0.81F - labelOffset);
@@ -602,12 +602,12 @@ public final class GaugeView extends BaseGaugeView implements
 			drawScaledText(canvas, SettingsStore.pressureUnit.getLabel()
 					.toUpperCase(), unitPath, 0.0F, 0.0F, textPaint);
 			if (SettingsStore.hasPressureSensor()) {
-				drawDotText(canvas, WeatherUtils.formatNumber(((GaugeController) controller)
+				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
 						.getCurves()[0].value,
 						SettingsStore.pressureUnit.getDecimals()), 0.055F, 0.478F,
 						0.81F - labelOffset);
 			} else {
-				drawDotText(canvas, WeatherUtils.formatNumber(((GaugeController) controller)
+				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
 						.getCurves()[0].secondaryValue,
 						SettingsStore.pressureUnit.getDecimals()), 0.055F, 0.478F,
 						0.81F - labelOffset);
@@ -696,7 +696,7 @@ public final class GaugeView extends BaseGaugeView implements
 			// get "-" and "+" end marks.
 			if (!forGear && !forWidget || !curve.symmetric) {
 				// / Ticks
-				int tickCount = WeatherUtils.countTicks(j, curve);
+				int tickCount = WeatherUtils.tacheCount(j, curve);
 				double step = (double) curve.sweepDegrees / (double) tickCount;
 				canvas.save(Canvas.MATRIX_SAVE_FLAG);
 				canvas.rotate((float) -curve.radiusPx, curve.centerX,
@@ -731,7 +731,7 @@ public final class GaugeView extends BaseGaugeView implements
 							case ALTIMETRO:
 							case ALTIMETRO_GPS:
 								tickLabel = WeatherUtils
-										.formatNumber(
+										.formatDecimal(
 												((GaugeController) controller).getValueAt(j,
 														curve, s), 0);
 								break;
@@ -739,7 +739,7 @@ public final class GaugeView extends BaseGaugeView implements
 							// labels use none.
 							default:
 								tickLabel = WeatherUtils
-										.formatNumber(
+										.formatDecimal(
 												((GaugeController) controller).getValueAt(j,
 														curve, s),
 												SettingsStore.pressureUnit
@@ -939,7 +939,7 @@ public final class GaugeView extends BaseGaugeView implements
 			}
 		}
 
-		if (WeatherUtils.isEmpty(text)) {
+		if (WeatherUtils.isBlank(text)) {
 			return;
 		}
 		GaugeView2 curve = ((GaugeController) controller).getCurves()[5];
@@ -967,13 +967,13 @@ public final class GaugeView extends BaseGaugeView implements
 		drawScaledText(
 				canvas,
 				"  "
-						+ WeatherUtils.formatNumber(
+						+ WeatherUtils.formatDecimal(
 								(double) SettingsStore.tempMinScale, 0) + "°",
 				textPath, 0f, 0f, labelPaint);
 		labelPaint.setTextAlign(Paint.Align.RIGHT);
 		drawScaledText(
 				canvas,
-				WeatherUtils.formatNumber((double) SettingsStore.tempMaxScale, 0)
+				WeatherUtils.formatDecimal((double) SettingsStore.tempMaxScale, 0)
 						+ "°", textPath, 0f, 0f, labelPaint);
 		labelPaint.setTextSize(oldSize);
 		labelPaint.setTextAlign(Paint.Align.CENTER);
@@ -1052,7 +1052,7 @@ public final class GaugeView extends BaseGaugeView implements
 				break;
 			case 7:
 				if (SettingsStore.hasHumiditySensor()) {
-					if (WeatherUtils.isValidHumidity((int) curve.value)) {
+					if (WeatherUtils.isPercentage((int) curve.value)) {
 						drawNeedle(canvas, curve, true);
 					} else {
 						drawNeedle(canvas, curve, false);
@@ -1092,7 +1092,7 @@ public final class GaugeView extends BaseGaugeView implements
 	private void drawSunMoonIcons(Canvas canvas) {
 		drawScaledRoundRect(canvas, scaleRect, 0.02F, 0.02F, dropShadowPaint);
 		drawScaledRoundRect(canvas, scaleRect, 0.02F, 0.02F, blurPaint);
-		if (!WeatherUtils.isEmpty(SettingsStore.gpslocation)) {
+		if (!WeatherUtils.isBlank(SettingsStore.gpslocation)) {
 			drawScaledText(canvas, SettingsStore.gpslocation, scaleLabelPath,
 					0.0F, 0.0F, textPaint);
 		}
@@ -1314,7 +1314,7 @@ public final class GaugeView extends BaseGaugeView implements
 				dateLabelPath, 0.0F, yS * unitScale, textPaint);
 		yS = (float) (yS + 0.03);
 		drawScaledText(canvas,
-				WeatherUtils.formatNumber(SettingsStore.gpslatitude, 2),
+				WeatherUtils.formatDecimal(SettingsStore.gpslatitude, 2),
 				dateLabelPath, 0.0F, yS * unitScale, textPaint);
 		yS = (float) (yS + 0.039);
 
@@ -1323,7 +1323,7 @@ public final class GaugeView extends BaseGaugeView implements
 				dateLabelPath, 0.0F, yS * unitScale, textPaint);
 		yS = (float) (yS + 0.03);
 		drawScaledText(canvas,
-				WeatherUtils.formatNumber(SettingsStore.gpslongitude, 2),
+				WeatherUtils.formatDecimal(SettingsStore.gpslongitude, 2),
 				dateLabelPath, 0.0F, yS * unitScale, textPaint);
 		yS = (float) (yS + 0.039);
 
@@ -1334,7 +1334,7 @@ public final class GaugeView extends BaseGaugeView implements
 		drawScaledText(
 				canvas,
 				String.valueOf((int) (SettingsStore.gpsAltitude * SettingsStore.altitudeUnit
-						.getFactor())), dateLabelPath, 0.0F, yS * unitScale,
+						.factor())), dateLabelPath, 0.0F, yS * unitScale,
 				textPaint);
 		yS = (float) (yS + 0.039);
 
@@ -1507,10 +1507,10 @@ public final class GaugeView extends BaseGaugeView implements
 		int tempStart = primaryRangeStart;
 		int tempEnd = primaryRangeEnd;
 
-		int primaryRangeStartCelsius = SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT ? WeatherUtils
-				.convertToCelsius(tempStart) : tempStart;
-		int primaryRangeEndCelsius = SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT ? WeatherUtils
-				.convertToCelsius(tempEnd) : tempEnd;
+		int primaryRangeStartCelsius = SettingsStore.temperatureUnit == TemperatureUnit.f ? WeatherUtils
+				.fromTemperatureUnit(tempStart) : tempStart;
+		int primaryRangeEndCelsius = SettingsStore.temperatureUnit == TemperatureUnit.f ? WeatherUtils
+				.fromTemperatureUnit(tempEnd) : tempEnd;
 		double primaryAngleStart = ((GaugeController) controller).pixelToValue(
 				primaryRangeStartCelsius)
 				- curves[5].radiusPx - 90D;
@@ -1565,8 +1565,8 @@ public final class GaugeView extends BaseGaugeView implements
 		if (!curves[6].showTicks) {
 			return;
 		}
-		if (!WeatherUtils.isValidHumidity(secondaryRangeStart)
-				|| !WeatherUtils.isValidHumidity(secondaryRangeEnd)) {
+		if (!WeatherUtils.isPercentage(secondaryRangeStart)
+				|| !WeatherUtils.isPercentage(secondaryRangeEnd)) {
 			return;
 		}
 		int rangeStart = secondaryRangeStart;
@@ -2185,9 +2185,9 @@ public final class GaugeView extends BaseGaugeView implements
 				clearPaint.setXfermode(new PorterDuffXfermode(
 						PorterDuff.Mode.DST_OUT));
 				int scaleBackLight = Color.rgb(
-						WeatherUtils.clampColor((int) SettingsStore.scaleBackLight + 183),
-						WeatherUtils.clampColor((int) SettingsStore.scaleBackLight + 177),
-						WeatherUtils.clampColor((int) SettingsStore.scaleBackLight + 159));
+						WeatherUtils.clampByte((int) SettingsStore.scaleBackLight + 183),
+						WeatherUtils.clampByte((int) SettingsStore.scaleBackLight + 177),
+						WeatherUtils.clampByte((int) SettingsStore.scaleBackLight + 159));
 
 				labelPaint = createPaint();
 				labelPaint.setColor(scaleBackLight);
@@ -2257,12 +2257,12 @@ public final class GaugeView extends BaseGaugeView implements
 				blurPaint = createPaint();
 				blurPaint
 						.setMaskFilter(new BlurMaskFilter(4F, BlurMaskFilter.Blur.INNER));
-				int r1 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 192);
-				int g1 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 200);
-				int b1 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 173);
-				int r2 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 188);
-				int g2 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 191);
-				int b2 = WeatherUtils.clampColor((int) SettingsStore.lcdBackLight + 161);
+				int r1 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 192);
+				int g1 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 200);
+				int b1 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 173);
+				int r2 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 188);
+				int g2 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 191);
+				int b2 = WeatherUtils.clampByte((int) SettingsStore.lcdBackLight + 161);
 				innerShadowGradient = new LinearGradient(500.0F, 0.0F, 500.0F,
 						900.0F, Color.rgb(
 								r1,
@@ -2401,7 +2401,7 @@ public final class GaugeView extends BaseGaugeView implements
 			String time = "   NO DATA  ";
 			long myTime = data.getTimestamp();
 
-			if (WeatherUtils.isValidTime(myTime)) {
+			if (WeatherUtils.isRecentTimestamp(myTime)) {
 				time = "@" + WeatherUtils.formatTime(myTime);
 			}
 			if (forWidget && !SettingsStore.showWidgetWeatherIcon) {
@@ -2427,7 +2427,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	public void drawDotText(Canvas canvas, String originalText,
 			double pixelSize, double x, double y) {
-		if (WeatherUtils.isEmpty(originalText))
+		if (WeatherUtils.isBlank(originalText))
 			return;
 		double Moltiplicatore = pixelSize / (double) GlyphBitmaps.glyphHeight;
 
@@ -2438,7 +2438,7 @@ public final class GaugeView extends BaseGaugeView implements
 		double OffsetPixelSize = Moltiplicatore + 0.00039999998989515007D;
 		// Dot size shrinks as tickScale grows. With tickScale 0, each dot is one tenth of the
 		// pixel size.
-		float dotSize = (float) pixelSize / (10f + (float) SettingsStore.tickScale);
+		float dotSize = (float) pixelSize / (10f + (float) SettingsStore.lcdContrast);
 
 		for (int k = 0, len = originalText.length(); k < len; k++) {
 			int offset = GlyphBitmaps.glyphWidth * k;
@@ -2573,12 +2573,12 @@ public final class GaugeView extends BaseGaugeView implements
 			if (((GaugeController) controller).getMode() == InstrumentType.ALTIMETRO_GPS
 					&& SettingsStore.meteoSource == PressureSource.FOR_LIVE_GPS) {
 				// Adjust the pressure offset to the GPS altitude
-				double distanceOffset = AltitudeConverter.pressurePerMeter(SettingsStore.gpsAltitude)
+				double distanceOffset = AltitudeConverter.pressureScaleAt(SettingsStore.gpsAltitude)
 						* (SettingsStore.gpsAltitude - SettingsStore.calculatedAltitude
-								/ SettingsStore.altitudeUnit.getFactor());
+								/ SettingsStore.altitudeUnit.factor());
 				SettingsStore.setPressureOffset(SettingsStore.getPressureOffset()
 						- distanceOffset);
-				SettingsStore.setQnh(SettingsStore.computeQnh());
+				SettingsStore.setQnh(SettingsStore.getQnh());
 			}
 
 			for (GaugeListener obj : controller.listeners) {
@@ -2765,7 +2765,7 @@ public final class GaugeView extends BaseGaugeView implements
 		String time = "   NO DATA  ";
 		long myTime = data.getTimestamp();
 
-		if (WeatherUtils.isValidTime(myTime)) {
+		if (WeatherUtils.isRecentTimestamp(myTime)) {
 			time = "@" + WeatherUtils.formatTime(myTime);
 		}
 		if (forGear || forWidget && !SettingsStore.showWidgetWeatherIcon) {
@@ -2969,7 +2969,7 @@ public final class GaugeView extends BaseGaugeView implements
 			drawDotText(canvas,
 					((GaugeController) controller).getBottomLabel(),
 					0.045F, 0.478F, 0.885F);
-			drawScaledText(canvas, SettingsStore.altitudeUnit.getLabel()
+			drawScaledText(canvas, SettingsStore.altitudeUnit.symbol()
 					.toUpperCase(), topLabelPath, 0.0F, 0.0F,
 					textPaint);
 			drawScaleLabels(canvas, true, true, true);
@@ -2992,7 +2992,7 @@ public final class GaugeView extends BaseGaugeView implements
 				if (SettingsStore.hasPressureSensor()) {
 					drawScaledText(canvas, "AGL", lowerLabelPath, 0.0F, 0.0F,
 							textPaint);
-					drawScaledText(canvas, SettingsStore.altitudeUnit.getLabel()
+					drawScaledText(canvas, SettingsStore.altitudeUnit.symbol()
 							.toUpperCase(), lowerValuePath, 0.0F, 0.0F,
 							textPaint);
 					drawDotText(canvas,
@@ -3011,7 +3011,7 @@ public final class GaugeView extends BaseGaugeView implements
 				if (SettingsStore.hasPressureSensor()) {
 					drawScaledText(canvas, "AMSL", lowerLabelPath, 0.0F, 0.0F,
 							textPaint);
-					drawScaledText(canvas, SettingsStore.altitudeUnit.getLabel()
+					drawScaledText(canvas, SettingsStore.altitudeUnit.symbol()
 							.toUpperCase(), lowerValuePath, 0.0F, 0.0F,
 							textPaint);
 					drawDotText(canvas,
@@ -3112,7 +3112,7 @@ public final class GaugeView extends BaseGaugeView implements
 					}
 
 					GaugeView2 curve = ((GaugeController) controller).getCurves()[0];
-					int ticks = WeatherUtils.countTicks(0, curve);
+					int ticks = WeatherUtils.tacheCount(0, curve);
 					// For example, a sweep of 270 over 27 ticks gives 10 * 1.2 = 12 degrees per
 					// step. A 30-degree drag then scrolls by 2 steps.
 					float degreesPerTick = ((float) (curve.sweepDegrees / ticks))

@@ -495,7 +495,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         drawScaledPath(canvas, tooltipPath, shadowPaint);
         drawScaledPath(canvas, tooltipPath, blurPaint);
         Date d = new Date();
-        if(WeatherUtils.isValidTime(((WeatherChart) controller).getTimestampAt(col))) {
+        if(WeatherUtils.isRecentTimestamp(((WeatherChart) controller).getTimestampAt(col))) {
             d.setTime(((WeatherChart) controller).getTimestampAt(col));
         } else {
             d.setTime(((WeatherChart) controller).getAuxTimestampAt(col));
@@ -603,7 +603,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             // Pressure is converted to the chosen display unit by multiplying by the unit's
             // factor. The hardware value in case 4 gets the user's offset added first.
             value *= SettingsStore.pressureUnit.getFactor();
-            valueText = WeatherUtils.formatPressure(value, SettingsStore.pressureUnit.getDecimals());
+            valueText = WeatherUtils.formatDecimal(value, SettingsStore.pressureUnit.getDecimals());
             break;
         case 2:
             labelText = getResources().getString(R.string.temperature_title);
@@ -611,8 +611,8 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             int i = ((WeatherChart) controller).getTemperatureValueAt(col);
             // The validity check runs after the conversion, so it is applied to the converted
             // value.
-            if(SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT) {
-                i = WeatherUtils.toFahrenheit(i);
+            if(SettingsStore.temperatureUnit == TemperatureUnit.f) {
+                i = WeatherUtils.toTemperatureUnit(i);
             }
             if(WeatherUtils.isValidTemperature(i)) {
                 valueText = i + "°"+ SettingsStore.temperatureUnit.name().toUpperCase();
@@ -636,7 +636,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             value = ((WeatherChart) controller).getAdjustedPressureAt(col);
             value += SettingsStore.getPressureOffset();
             value *= SettingsStore.pressureUnit.getFactor();
-            valueText = WeatherUtils.formatPressure(value, SettingsStore.pressureUnit.getDecimals());
+            valueText = WeatherUtils.formatDecimal(value, SettingsStore.pressureUnit.getDecimals());
             break;
         case 5:
             labelText = getResources().getString(R.string.altitude_title) + " " + "AMSL";
@@ -837,7 +837,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         drawScaledPath(canvas, tooltipPath, shadowPaint);
         drawScaledPath(canvas, tooltipPath, blurPaint);
         Date d = new Date();
-        if(WeatherUtils.isValidTime(((WeatherChart) controller).getTimestampAt(col))) {
+        if(WeatherUtils.isRecentTimestamp(((WeatherChart) controller).getTimestampAt(col))) {
             d.setTime(((WeatherChart) controller).getTimestampAt(col));
         } else {
             d.setTime(((WeatherChart) controller).getAuxTimestampAt(col));
@@ -1079,12 +1079,12 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                 blurPaint.setMaskFilter(new BlurMaskFilter(4f, BlurMaskFilter.Blur.INNER));
                 // The backlight setting shifts all gradient channels by the same amount.
                 // clampColor keeps each channel a valid colour component.
-                int _r = WeatherUtils.clampColor(192 + (int)SettingsStore.lcdBackLight);
-                int _g = WeatherUtils.clampColor(200 + (int)SettingsStore.lcdBackLight);
-                int _b = WeatherUtils.clampColor(173 + (int)SettingsStore.lcdBackLight);
-                int _r2 = WeatherUtils.clampColor(188 + (int)SettingsStore.lcdBackLight);
-                int _g2 = WeatherUtils.clampColor(191 + (int)SettingsStore.lcdBackLight);
-                int _b2 = WeatherUtils.clampColor(161 + (int)SettingsStore.lcdBackLight);
+                int _r = WeatherUtils.clampByte(192 + (int)SettingsStore.lcdBackLight);
+                int _g = WeatherUtils.clampByte(200 + (int)SettingsStore.lcdBackLight);
+                int _b = WeatherUtils.clampByte(173 + (int)SettingsStore.lcdBackLight);
+                int _r2 = WeatherUtils.clampByte(188 + (int)SettingsStore.lcdBackLight);
+                int _g2 = WeatherUtils.clampByte(191 + (int)SettingsStore.lcdBackLight);
+                int _b2 = WeatherUtils.clampByte(161 + (int)SettingsStore.lcdBackLight);
                 // The gradient coordinates are in the 1000x path space, so it runs from top 0 to
                 // 0.9 of a chart unit.
                 shadingGradient = new LinearGradient(500f, 0f, 500f, 900f, Color.rgb(_r, _g, _b), Color.rgb(_r2, _g2, _b2), Shader.TileMode.CLAMP);
@@ -1515,14 +1515,14 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                     }
                 } else {
                     Date older;
-                    if(WeatherUtils.isValidTime(((WeatherChart) controller).getTimestampAt(0))) {
+                    if(WeatherUtils.isRecentTimestamp(((WeatherChart) controller).getTimestampAt(0))) {
                         older = new Date(((WeatherChart) controller).getTimestampAt(0));
                     } else {
                         older = new Date(((WeatherChart) controller).getAuxTimestampAt(0));
                     }
                     for (int col = 0; col < windowSize; col++) {
                         Date now;
-                        if(WeatherUtils.isValidTime(((WeatherChart) controller).getTimestampAt(col))) {
+                        if(WeatherUtils.isRecentTimestamp(((WeatherChart) controller).getTimestampAt(col))) {
                             now = new Date(((WeatherChart) controller).getTimestampAt(col));
                         } else {
                             now = new Date(((WeatherChart) controller).getAuxTimestampAt(col));
@@ -1544,7 +1544,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                 long freezeTime = ((WeatherChart) controller).getFreezeTime();
                 // The edge arrows stay up for 1.5 s after the last frozen scroll. Until then,
                 // invalidate keeps requesting frames so the timeout is noticed.
-                if (WeatherUtils.isValidTime(freezeTime)) {
+                if (WeatherUtils.isRecentTimestamp(freezeTime)) {
                     if(System.currentTimeMillis() > freezeTime + 1500) {
                         ((WeatherChart) controller).state.showLeftArrow = false;
                         ((WeatherChart) controller).state.showRightArrow = false;

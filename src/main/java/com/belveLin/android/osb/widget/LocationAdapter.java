@@ -63,7 +63,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
         // The altitude number is shown with the label of the current altitude unit, while pressure
         // is always labeled in mbar.
         holder.altitudeText.setText(rowItem.getAltitude() + " "
-                + (SettingsStore.altitudeUnit.getLabel()).toUpperCase());
+                + (SettingsStore.altitudeUnit.symbol()).toUpperCase());
         holder.distanceText.setText(WeatherUtils.formatDistance(rowItem.getDistance()));
         holder.pressureText.setText(String.valueOf(rowItem.getPressure()) + " "
                 + PressureUnit.mbar.getLabel());

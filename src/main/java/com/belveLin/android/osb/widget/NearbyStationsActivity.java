@@ -174,11 +174,11 @@ public class NearbyStationsActivity extends Activity {
 			        continue;
 				}
 
-				if (WeatherUtils.isPressureGroup(word))
+				if (WeatherUtils.isPressureReport(word))
 				{
 					pressure = Integer.MIN_VALUE;
 					try {
-						pressure = WeatherUtils.parsePressure(word);
+						pressure = WeatherUtils.parseQnh(word);
 					} catch(Exception e) {}
 
 					temperature = Integer.MIN_VALUE;
@@ -188,7 +188,7 @@ public class NearbyStationsActivity extends Activity {
 					continue;
 				}
 				
-				if (WeatherUtils.isDewPointGroup(word))
+				if (WeatherUtils.isTemperaturePair(word))
 				{
 					// Only the first five characters of the dew point group are passed to the
 					// parser.
@@ -200,7 +200,7 @@ public class NearbyStationsActivity extends Activity {
 					continue;
 				}
 				
-				if (WeatherUtils.isTimeGroup(word))
+				if (WeatherUtils.isZuluTimestamp(word))
 				{
 					try
 					{
@@ -235,7 +235,7 @@ public class NearbyStationsActivity extends Activity {
 			
 			// Lines without a valid time or dew point are skipped; the first line that passes
 			// becomes the result and ends the loop.
-			if (!WeatherUtils.isValidTime(metarTime) || !WeatherUtils.isValidDewPoint(dewPoint))
+			if (!WeatherUtils.isRecentTimestamp(metarTime) || !WeatherUtils.isValidDewPoint(dewPoint))
 				continue;
 
 			ris = new Observation();
@@ -457,12 +457,12 @@ public class NearbyStationsActivity extends Activity {
 	    	// Distance and elevation are scaled by the altitude unit factor and truncated to int;
 	    	// pressure and temperature start at Integer.MIN_VALUE and the METAR time at 0L until a
 	    	// fetched report fills them in.
-	    	LocationItem loc  = new LocationItem(R.drawable.indicatore,airport.getName(),code,(int)(distanceKey*SettingsStore.altitudeUnit.getFactor()),(int)(airport.getElevation()*SettingsStore.altitudeUnit.getFactor()),0.0,bearing,airport.getLatitude(),airport.getLongitude(),0L,Integer.MIN_VALUE,"",Integer.MIN_VALUE);
+	    	LocationItem loc  = new LocationItem(R.drawable.indicatore,airport.getName(),code,(int)(distanceKey*SettingsStore.altitudeUnit.factor()),(int)(airport.getElevation()*SettingsStore.altitudeUnit.factor()),0.0,bearing,airport.getLatitude(),airport.getLongitude(),0L,Integer.MIN_VALUE,"",Integer.MIN_VALUE);
 	    	stations.add(loc);
 	    	
 	    	// One MetarTask is started per listed station, so up to ten requests run at once; each
 	    	// one updates the shared stations list and then refreshes the adapter.
-	    	if (!WeatherUtils.isEmpty(code)) new MetarTask().execute(new String[]{code.toLowerCase()});
+	    	if (!WeatherUtils.isBlank(code)) new MetarTask().execute(new String[]{code.toLowerCase()});
 	    	
 	    	// The keys are sorted ascending, so stopping here keeps the ten nearest airports.
 	    	if (stations.size()>=10) break;
@@ -529,7 +529,7 @@ public class NearbyStationsActivity extends Activity {
 				if (meteoLocationFlag)
 				{
 					SettingsStore.meteoCode = loc.getCode();
-					SettingsStore.meteoAltitude = (int)(loc.getAltitude()/SettingsStore.altitudeUnit.getFactor());
+					SettingsStore.meteoAltitude = (int)(loc.getAltitude()/SettingsStore.altitudeUnit.factor());
 					SettingsStore.meteoName = loc.getName();
 					SettingsStore.saveMeteoSettings();
 					
@@ -592,7 +592,7 @@ public class NearbyStationsActivity extends Activity {
 					if (!loc.isFlagged()) return;
 					// The stored altitude is converted back from display units by dividing by the
 					// same factor that was used when the item was built.
-					SettingsStore.meteoAltitude = (int)(loc.getAltitude()/SettingsStore.altitudeUnit.getFactor());
+					SettingsStore.meteoAltitude = (int)(loc.getAltitude()/SettingsStore.altitudeUnit.factor());
 					SettingsStore.saveMeteoAltitude();
 					
 					SettingsStore.setQnh(loc.getPressure());
@@ -714,7 +714,7 @@ public class NearbyStationsActivity extends Activity {
         stopPoller();
 
 		// Dialog 1091 is suppressed once meteo is enabled and a station code is set.
-		if (SettingsStore.enableMeteo && !WeatherUtils.isEmpty(SettingsStore.meteoCode))
+		if (SettingsStore.enableMeteo && !WeatherUtils.isBlank(SettingsStore.meteoCode))
 			SettingsStore.setDontShow(1091);
 		super.onDestroy();
 	}

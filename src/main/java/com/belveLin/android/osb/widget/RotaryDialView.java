@@ -315,18 +315,18 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 			this.drawScaledRoundRect(canvas, lcdRect, 0.02f, 0.02f, bezelPaint);
 			this.drawScaledRoundRect(canvas, lcdRect, 0.02f, 0.02f, lcdPaint);
 	
-			if (!WeatherUtils.isEmpty(((KnobModel)controller).getLcdText())) {
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getLcdText())) {
 				drawLcdText(canvas, ((KnobModel)controller).getLcdText(), 0.075f, 0.5f, 0.56f);
 			}
 	
 			// Draw text at the symbol locations
-			if (!WeatherUtils.isEmpty(((KnobModel)controller).getLeftSymbol())) {
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getLeftSymbol())) {
 				drawScaledTextOnPath(canvas, ((KnobModel)controller).getLeftSymbol(), symbolPath1, 0, 0, textPaint);
 			}
-			if (!WeatherUtils.isEmpty(((KnobModel)controller).getCenterSymbol())) {
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getCenterSymbol())) {
 				drawScaledTextOnPath(canvas, ((KnobModel)controller).getCenterSymbol(), symbolPath2, 0, 0, textPaint);
 			}
-			if (!WeatherUtils.isEmpty(((KnobModel)controller).getRightSymbol())) {
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getRightSymbol())) {
 				drawScaledTextOnPath(canvas, ((KnobModel)controller).getRightSymbol(), symbolPath3, 0, 0, textPaint);
 			}
 			
@@ -334,38 +334,38 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 			if(((KnobModel)controller).isSaveOn()) {
 				if(((KnobModel)controller).isSaveVisible()) {
 					saveButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine1())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine2())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
 					}
 				}
 			} else if(((KnobModel)controller).isWatchOn()) {
 				if(((KnobModel)controller).isWatchVisible()) {
 					watchButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine1())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine2())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
 					}
 				}
 			} else if(((KnobModel)controller).isWaitOn()) {
 				if(((KnobModel)controller).isWaitVisible()) {
 					waitButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine1())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine2())) {
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
 					}
 				}
 			} else {
-				if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine1())) {
+				if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
 					drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
 				}
-				if (!WeatherUtils.isEmpty(((KnobModel)controller).getLine2())) {
+				if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
 					drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
 				}
 			}
@@ -502,12 +502,12 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 				lcdPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 	
 				// Get initial values for the lcdPaint
-				int red1 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+192);
-				int green1 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+200);
-				int blue1 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+173);
-				int red2 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+188);
-				int green2 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+191);
-				int blue2 = WeatherUtils.toColorChannel((int)SettingsStore.lcdBackLight+161);
+				int red1 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+192);
+				int green1 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+200);
+				int blue1 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+173);
+				int red2 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+188);
+				int green2 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+191);
+				int blue2 = WeatherUtils.clampByte((int)SettingsStore.lcdBackLight+161);
 				
 				lcdGradient = new LinearGradient(0.5f, 0, 0.5f, 1,
 						Color.rgb(red1, green1, blue1),
@@ -640,7 +640,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	 * @param in The text
 	 */
 	public void drawLcdText(Canvas c, String in, double size, double x, double y) {
-		if(WeatherUtils.isEmpty(in))
+		if(WeatherUtils.isBlank(in))
 			return;
 		// Size of each font table entry
 		int charWidth = GlyphBitmaps.glyphWidth;

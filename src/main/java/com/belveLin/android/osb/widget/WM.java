@@ -117,7 +117,7 @@ public class WM extends AppWidgetProvider {
 			long b = p.getLong("lastDownloadTime", 0);
 			boolean withError = p.getBoolean("withError", false);
 			if (WeatherUtils.isValid(m)) {
-				String sc = WeatherUtils.formatLine(context.getResources().getString(R.string.next_update) + " n° " + k + " @ " + WeatherUtils.formatTime(m));
+				String sc = WeatherUtils.capitalize(context.getResources().getString(R.string.next_update) + " n° " + k + " @ " + WeatherUtils.formatTime(m));
 				String status;
 				// The last-update line is added only after at least one download has been counted
 				// and its time is valid. Otherwise only the next-update line shows.
@@ -125,7 +125,7 @@ public class WM extends AppWidgetProvider {
 					if (WeatherUtils.isValid(b)) {
 						if (withError) status = context.getString(R.string.with_error);
 						else status = context.getString(R.string.ok);
-						sc += '\n' + WeatherUtils.formatLine(context.getResources().getString(R.string.last_update) + " n° " + h + " @ " + WeatherUtils.formatTime(b) + " " + status);
+						sc += '\n' + WeatherUtils.capitalize(context.getResources().getString(R.string.last_update) + " n° " + h + " @ " + WeatherUtils.formatTime(b) + " " + status);
 					}
 				}
 				views.setTextViewText(R.id.wi_shedule, sc);
@@ -163,8 +163,8 @@ public class WM extends AppWidgetProvider {
 				views.setViewVisibility(R.id.wi_temp, View.VISIBLE);
 				views.setViewVisibility(R.id.wi_temp_time, View.VISIBLE);
 				// Only the display is converted to Fahrenheit. The stored value is left as it is.
-				if (SettingsStore.temperatureUnit == TemperatureUnit.FAHRENHEIT)
-					views.setTextViewText(R.id.wi_temp, String.valueOf(WeatherUtils.toFahrenheit(WeatherSync.latestRecord.getTemperature())) + "°");
+				if (SettingsStore.temperatureUnit == TemperatureUnit.f)
+					views.setTextViewText(R.id.wi_temp, String.valueOf(WeatherUtils.toTemperatureUnit(WeatherSync.latestRecord.getTemperature())) + "°");
 				else views.setTextViewText(R.id.wi_temp, String.valueOf(WeatherSync.latestRecord.getTemperature()) + "°");
 				
 				// time
