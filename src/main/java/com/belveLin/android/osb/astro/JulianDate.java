@@ -25,7 +25,7 @@ public class JulianDate {
         double whole = Math.floor(shifted);
         double fraction = shifted - whole;
         if (whole >= 2299161.0) {
-            int alpha = (int)((whole - 1867216.25) / 36525.0);
+            int alpha = (int)((whole - 1867216.25) / 36524.25);
             whole += (double)(alpha + 1 - alpha / 4);
         }
 
@@ -66,6 +66,10 @@ public class JulianDate {
 
     public double toJulianDay() {
         return JulianDate.toJulianDay(this, false);
+    }
+
+    public int year() {
+        return this.year;
     }
 
     public int month() {

@@ -122,62 +122,70 @@ public class LunarCalculator {
 		boolean isFull = (0 == phaseNumber || 2 == phaseNumber);
 		
 		double t = AstroMath.julianCenturies(jdStart);
-		// k counts lunations since the epoch; quarter phases add 0.25, 0.5 or 0.75.
+		// k counts lunations since the epoch; quarter phases add 0.25, 0.5 or 0.75. The floor can
+		// land on a lunation whose phase is already past, so k steps on until the phase is at or
+		// after the start.
 		double k = Math.floor(1236.85 * t) + (double) phaseNumber/4;
 		double E = 1 - 0.002516 * t - 0.0000074 * t * t;
+		double phaseJD;
 		
-		double phaseJD = 2451550.09766 + 29.530588861 * k + 0.00015437 * t * t - 0.00000015 * t * t * t +
-				0.00000000073 * t * t * t * t + 0.5;
+		for (;; k++) {
+			phaseJD = 2451550.09766 + 29.530588861 * k + 0.00015437 * t * t - 0.00000015 * t * t * t +
+					0.00000000073 * t * t * t * t + 0.5;
 		
-		if (null != date) {
-			// Shifts the UTC result into the local time of date.
-			phaseJD += AstroUtils.utcOffsetDays(date);
-		}
-		
-		double lunarAperigee = evaluatePolynomial(LunarTables.phaseAperigeeCoefficients, k, t);
-		double sunAnomaly = evaluatePolynomial(LunarTables.phaseSunAnomalyCoefficients, k, t);
-		double moonAnomaly = evaluatePolynomial(LunarTables.phaseMoonAnomalyCoefficients, k, t);
-		double moonNode = evaluatePolynomial(LunarTables.phaseMoonNodeCoefficients, k, t);
-		
-		// new and full moon share one table, the quarters use the other
-		PhaseTerm[] terms = isFull ? LunarTables.newAndFullTerms : LunarTables.quarterTerms;
-		double corrections = 0.0;
-		for (int i = 0; i < terms.length; i++) {
-			double term = Math.sin(terms[i].aperigeeFactor * lunarAperigee + terms[i].sunAnomalyFactor * sunAnomaly +
-					terms[i].moonAnomalyFactor * moonAnomaly + terms[i].moonNodeFactor * moonNode) * terms[i].coefficient;
-			for (int power = terms[i].eccentricityPower; power > 0; power--) {
-				term *= E;
+			if (null != date) {
+				// Shifts the UTC result into the local time of date.
+				phaseJD += AstroUtils.utcOffsetDays(date);
 			}
-			corrections += term;
+		
+			double lunarAperigee = evaluatePolynomial(LunarTables.phaseAperigeeCoefficients, k, t);
+			double sunAnomaly = evaluatePolynomial(LunarTables.phaseSunAnomalyCoefficients, k, t);
+			double moonAnomaly = evaluatePolynomial(LunarTables.phaseMoonAnomalyCoefficients, k, t);
+			double moonNode = evaluatePolynomial(LunarTables.phaseMoonNodeCoefficients, k, t);
+		
+			// new and full moon share one table, the quarters use the other
+			PhaseTerm[] terms = isFull ? LunarTables.newAndFullTerms : LunarTables.quarterTerms;
+			double corrections = 0.0;
+			for (int i = 0; i < terms.length; i++) {
+				double term = Math.sin(terms[i].aperigeeFactor * lunarAperigee + terms[i].sunAnomalyFactor * sunAnomaly +
+						terms[i].moonAnomalyFactor * moonAnomaly + terms[i].moonNodeFactor * moonNode) * terms[i].coefficient;
+				for (int power = terms[i].eccentricityPower; power > 0; power--) {
+					term *= E;
+				}
+				corrections += term;
+			}
+		
+			phaseJD += corrections;
+		
+			if (!isFull) {
+				double quarterCorrection = 0.00306 - 0.00038 * E * Math.cos(lunarAperigee) + 0.00026 * Math.cos(sunAnomaly) -
+						0.00002 * Math.cos(sunAnomaly - lunarAperigee) + 0.00002 * Math.cos(sunAnomaly + lunarAperigee) +
+						0.00002 * Math.cos(moonAnomaly + moonAnomaly);
+				// Phase 1 adds the quarter correction; phase 3 subtracts it.
+				phaseJD += (1 != phaseNumber ? -quarterCorrection : quarterCorrection);
+			}
+		
+			// Planetary terms, each a small fixed amplitude in days.
+			phaseJD += 0.000325 * Math.sin(Math.toRadians(299.77 + 0.107408 * k -
+					0.009173 * t * t));
+			phaseJD += 0.000165 * Math.sin(Math.toRadians(251.88 + 0.016321 * k));
+			phaseJD += 0.000164 * Math.sin(Math.toRadians(251.83 + 26.651886 * k));
+			phaseJD += 0.000126 * Math.sin(Math.toRadians(349.42 + 36.412478 * k));
+			phaseJD += 0.000110 * Math.sin(Math.toRadians(84.66 + 18.206239 * k));
+			phaseJD += 0.000062 * Math.sin(Math.toRadians(141.74 + 53.303772 * k));
+			phaseJD += 0.000060 * Math.sin(Math.toRadians(207.14 + 2.453732 * k));
+			phaseJD += 0.000056 * Math.sin(Math.toRadians(154.84 + 7.306860 * k));
+			phaseJD += 0.000047 * Math.sin(Math.toRadians(34.52 + 27.261239 * k));
+			phaseJD += 0.000042 * Math.sin(Math.toRadians(207.19 + 0.121824 * k));
+			phaseJD += 0.000040 * Math.sin(Math.toRadians(291.34 + 1.844379 * k));
+			phaseJD += 0.000037 * Math.sin(Math.toRadians(161.72 + 24.198154 * k));
+			phaseJD += 0.000035 * Math.sin(Math.toRadians(239.56 + 25.513099 * k));
+			phaseJD += 0.000023 * Math.sin(Math.toRadians(331.55 + 3.592518 * k));
+		
+			if (phaseJD >= jdStart) {
+				break;
+			}
 		}
-		
-		phaseJD += corrections;
-		
-		if (!isFull) {
-			double quarterCorrection = 0.00306 - 0.00038 * E * Math.cos(lunarAperigee) + 0.00026 * Math.cos(sunAnomaly) -
-					0.00002 * Math.cos(sunAnomaly - lunarAperigee) + 0.00002 * Math.cos(sunAnomaly + lunarAperigee) +
-					0.00002 * Math.cos(moonAnomaly + moonAnomaly);
-			// Phase 1 adds the quarter correction; phase 3 subtracts it.
-			phaseJD += (1 != phaseNumber ? -quarterCorrection : quarterCorrection);
-		}
-		
-		// Planetary terms, each a small fixed amplitude in days.
-		phaseJD += 0.000325 * Math.sin(Math.toRadians(299.77 + 0.107408 * k -
-				0.009173 * t * t));
-		phaseJD += 0.000165 * Math.sin(Math.toRadians(251.88 + 0.016321 * k));
-		phaseJD += 0.000164 * Math.sin(Math.toRadians(251.83 + 26.651886 * k));
-		phaseJD += 0.000126 * Math.sin(Math.toRadians(349.42 + 36.412478 * k));
-		phaseJD += 0.000110 * Math.sin(Math.toRadians(84.66 + 18.206239 * k));
-		phaseJD += 0.000062 * Math.sin(Math.toRadians(141.74 + 53.303772 * k));
-		phaseJD += 0.000060 * Math.sin(Math.toRadians(207.14 + 2.453732 * k));
-		phaseJD += 0.000056 * Math.sin(Math.toRadians(154.84 + 7.306860 * k));
-		phaseJD += 0.000047 * Math.sin(Math.toRadians(34.52 + 27.261239 * k));
-		phaseJD += 0.000042 * Math.sin(Math.toRadians(207.19 + 0.121824 * k));
-		phaseJD += 0.000040 * Math.sin(Math.toRadians(291.34 + 1.844379 * k));
-		phaseJD += 0.000037 * Math.sin(Math.toRadians(161.72 + 24.198154 * k));
-		phaseJD += 0.000035 * Math.sin(Math.toRadians(239.56 + 25.513099 * k));
-		phaseJD += 0.000023 * Math.sin(Math.toRadians(331.55 + 3.592518 * k));
-		
 		return phaseJD;
 	}
 	

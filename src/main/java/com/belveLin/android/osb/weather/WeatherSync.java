@@ -54,6 +54,16 @@ public class WeatherSync implements Runnable {
   public boolean withError = false;
   
   private static SyncState syncState = null;
+
+  /**
+   * Today's rise and set times as fractions of the local day, as the gauge last computed them.
+   */
+  public static class CelestialPositions {
+    public static float sunX;
+    public static float sunY;
+    public static float moonX;
+    public static float moonY;
+  }
   
   static {
     if (latestRecord == null)
@@ -346,6 +356,7 @@ public class WeatherSync implements Runnable {
           fis.read(b, 0, b.length);
           fis.close();
           String content = new String(b);
+          historyStore.update(content, SettingsStore.gpslatitude, SettingsStore.gpslongitude);
 
           // Leggi riga per riga
           SettingsStore.altitudeRangeStep = 100;

@@ -1224,10 +1224,10 @@ public final class GaugeView extends BaseGaugeView implements
 				moonPhase0Icon.draw(canvas, 0.4F, yT);
 				drawScaledText(
 						canvas,
-						event0Time.getYear()
+						event0Time.year()
 								+ " "
 								+ new DateFormatSymbols().getShortMonths()[event0Time
-										.getMonth() - 1], dateLabelPath, 0.0F, yS,
+										.month() - 1], dateLabelPath, 0.0F, yS,
 						textPaint);
 				break;
 			case 2:
@@ -1237,19 +1237,19 @@ public final class GaugeView extends BaseGaugeView implements
 					moonPhase2Icon.draw(canvas, 0.4F, yT);
 					drawScaledText(
 							canvas,
-							event2Time.getYear()
+							event2Time.year()
 									+ " "
 									+ new DateFormatSymbols().getShortMonths()[event2Time
-											.getMonth() - 1], dateLabelPath, 0.0F,
+											.month() - 1], dateLabelPath, 0.0F,
 							yS, textPaint);
 				} else {
 					moonPhase6Icon.draw(canvas, 0.4F, yT);
 					drawScaledText(
 							canvas,
-							event6Time.getYear()
+							event6Time.year()
 									+ " "
 									+ new DateFormatSymbols().getShortMonths()[event6Time
-											.getMonth() - 1], dateLabelPath, 0.0F,
+											.month() - 1], dateLabelPath, 0.0F,
 							yS, textPaint);
 				}
 				break;
@@ -1257,10 +1257,10 @@ public final class GaugeView extends BaseGaugeView implements
 				moonPhase4Icon.draw(canvas, 0.4F, yT);
 				drawScaledText(
 						canvas,
-						event4Time.getYear()
+						event4Time.year()
 								+ " "
 								+ new DateFormatSymbols().getShortMonths()[event4Time
-										.getMonth() - 1], dateLabelPath, 0.0F, yS,
+										.month() - 1], dateLabelPath, 0.0F, yS,
 						textPaint);
 				break;
 			case 6:
@@ -1268,19 +1268,19 @@ public final class GaugeView extends BaseGaugeView implements
 					moonPhase6Icon.draw(canvas, 0.4F, yT);
 					drawScaledText(
 							canvas,
-							event6Time.getYear()
+							event6Time.year()
 									+ " "
 									+ new DateFormatSymbols().getShortMonths()[event6Time
-											.getMonth() - 1], dateLabelPath, 0.0F,
+											.month() - 1], dateLabelPath, 0.0F,
 							yS, textPaint);
 				} else {
 					moonPhase2Icon.draw(canvas, 0.4F, yT);
 					drawScaledText(
 							canvas,
-							event2Time.getYear()
+							event2Time.year()
 									+ " "
 									+ new DateFormatSymbols().getShortMonths()[event2Time
-											.getMonth() - 1], dateLabelPath, 0.0F,
+											.month() - 1], dateLabelPath, 0.0F,
 							yS, textPaint);
 				}
 				break;
@@ -1440,7 +1440,7 @@ public final class GaugeView extends BaseGaugeView implements
 			moonModel = new LunarCalculator();
 			currentDate = new Date();
 			currentCalendar = new GregorianCalendar();
-			epochJulianDay = new JulianDate().getJulianDay();
+			epochJulianDay = new JulianDate().toJulianDay();
 			julianDayStart = JulianDates.julianDay(currentCalendar);
 			julianDate = julianDayStart - 0.5D;
 			deltaT = AstroUtils.deltaT();
@@ -1450,34 +1450,34 @@ public final class GaugeView extends BaseGaugeView implements
 			eventTimes = new HashMap<Integer, Double>();
 
 			// A phase already past is looked up again half a month later
-			double phase0 = LunarCalculator.phaseJulianDay((long) ephemerisTime, 0, currentCalendar);
+			double phase0 = LunarCalculator.phaseTime((long) ephemerisTime, 0, currentCalendar);
 			// A phase time earlier than now is recomputed from 15 days later, so each stored event
 			// lies ahead of the current time.
 			if (phase0 < ephemerisTime) {
-				phase0 = LunarCalculator.phaseJulianDay((long) ephemerisTime + 15L, 0, currentCalendar);
+				phase0 = LunarCalculator.phaseTime((long) ephemerisTime + 15L, 0, currentCalendar);
 			}
 			// The JulianDate used for the displayed month is shifted back half a day, the same
 			// shift that julianDate uses.
 			event0Time = new JulianDate(phase0 - 0.5D);
 			eventTimes.put(0, phase0);
 
-			double phase1 = LunarCalculator.phaseJulianDay((long) ephemerisTime, 1, currentCalendar);
+			double phase1 = LunarCalculator.phaseTime((long) ephemerisTime, 1, currentCalendar);
 			if (phase1 < ephemerisTime) {
-				phase1 = LunarCalculator.phaseJulianDay((long) ephemerisTime + 15L, 1, currentCalendar);
+				phase1 = LunarCalculator.phaseTime((long) ephemerisTime + 15L, 1, currentCalendar);
 			}
 			event2Time = new JulianDate(phase1 - 0.5D);
 			eventTimes.put(2, phase1);
 
-			double phase2 = LunarCalculator.phaseJulianDay((long) ephemerisTime, 2, currentCalendar);
+			double phase2 = LunarCalculator.phaseTime((long) ephemerisTime, 2, currentCalendar);
 			if (phase2 < ephemerisTime) {
-				phase2 = LunarCalculator.phaseJulianDay((long) ephemerisTime + 15L, 2, currentCalendar);
+				phase2 = LunarCalculator.phaseTime((long) ephemerisTime + 15L, 2, currentCalendar);
 			}
 			event4Time = new JulianDate(phase2 - 0.5D);
 			eventTimes.put(4, phase2);
 
-			double phase3 = LunarCalculator.phaseJulianDay((long) ephemerisTime, 3, currentCalendar);
+			double phase3 = LunarCalculator.phaseTime((long) ephemerisTime, 3, currentCalendar);
 			if (phase3 < ephemerisTime) {
-				phase3 = LunarCalculator.phaseJulianDay((long) ephemerisTime + 15L, 3, currentCalendar);
+				phase3 = LunarCalculator.phaseTime((long) ephemerisTime + 15L, 3, currentCalendar);
 			}
 			event6Time = new JulianDate(phase3 - 0.5D);
 			eventTimes.put(6, phase3);
@@ -1949,7 +1949,8 @@ public final class GaugeView extends BaseGaugeView implements
 			// corrected by deltaT and the equation of time. The same formula is used in
 			// getSunAndMoonResource.
 			ephemerisTime = julianDate - deltaT - equationOfTime;
-			sunTrack.update(0, ephemerisTime, ephemerisPair);
+			// The direction indicators show where the sun and moon stand at the given time.
+			sunTrack.update(0, JulianDates.fractionalJulianDay(currentCalendar), ephemerisPair);
 			Coordinates sunCoords = SunMoonCalculator.computeCoordinates(0,
 					ephemerisTime, ephemerisPair, sunTrack);
 			// The sun's x coordinate is stored in sunY and its y coordinate in sunX, while the
@@ -1957,7 +1958,7 @@ public final class GaugeView extends BaseGaugeView implements
 			// the matching crossed order.
 			WeatherSync.CelestialPositions.sunY = (float) sunCoords.x;
 			WeatherSync.CelestialPositions.sunX = (float) sunCoords.y;
-			moonTrack.update(10, ephemerisTime, ephemerisPair);
+			moonTrack.update(10, JulianDates.fractionalJulianDay(currentCalendar), ephemerisPair);
 			Coordinates moonCoords = SunMoonCalculator.computeCoordinates(1,
 					ephemerisTime, ephemerisPair, moonTrack);
 			WeatherSync.CelestialPositions.moonX = (float) moonCoords.x;

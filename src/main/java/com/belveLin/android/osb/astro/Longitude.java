@@ -1,12 +1,12 @@
 package com.belveLin.android.osb.astro;
 
 /**
- * A mutable double box.
+ * A longitude in degrees, east positive.
  */
-public class ScalarValue {
+public class Longitude {
 	public double        value;
 	
-	public ScalarValue(double v) {
+	public Longitude(double v) {
 		value = v;
 	}
 }

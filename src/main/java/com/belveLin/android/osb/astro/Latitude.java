@@ -1,0 +1,12 @@
+package com.belveLin.android.osb.astro;
+
+/**
+ * A latitude in degrees, north positive.
+ */
+public class Latitude {
+	public double value;
+	
+	public Latitude(double v) {
+		value = v;
+	}
+}
