@@ -443,7 +443,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 
 							// Columns with an invalid pressure or time are ignored and nothing is
 							// sent to the gauge.
-							if (!WeatherUtils.isValidPressure(p)) {
+							if (!WeatherUtils.isPlausiblePressure(p)) {
 								break;
 							}
 
@@ -568,10 +568,10 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							// BTN_SCROLL state 3 starts scrolling and cancels the countdown, and
 							// state 1 stops it. updateButtons sets these same states, so the
 							// values on both sides must stay in step.
-							if (buttonPanel.getButtonState(mb.name()) == 3) {
+							if (buttonPanel.getButtonValue(mb.name()) == 3) {
 								scrollDeadline = -1;
 								meterView.setScroll(1);
-							} else if (buttonPanel.getButtonState(mb.name()) == 1) {
+							} else if (buttonPanel.getButtonValue(mb.name()) == 1) {
 								meterView.setScroll(3);
 							}
 							break;
@@ -583,7 +583,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								showOrSkipDialog(111);
 							} else {
 
-								if (buttonPanel.getButtonState(mb.name()) == 0) {
+								if (buttonPanel.getButtonValue(mb.name()) == 0) {
 
 									// The auto-reset question comes first. Its answer only changes
 									// offsets and does not stop the switch to the altimeter.
@@ -655,7 +655,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								} else {
 									// exit from Altimeter instrument
 
-									if (buttonPanel.getButtonState(mb.name()) == 1) {
+									if (buttonPanel.getButtonValue(mb.name()) == 1) {
 
 										levelView
 												.setLevelStatus(InstrumentType.BAROMETRO
@@ -671,7 +671,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							// State 0 starts a live GPS session with all GPS flags cleared. States
 							// 1, 4 and 3 match the fix, blink and waiting looks set in
 							// updateButtons, and any of them stops the session.
-							if (buttonPanel.getButtonState(mb.name()) == 0) {
+							if (buttonPanel.getButtonValue(mb.name()) == 0) {
 								// user wants to start a GPS session
 								qnhRequested = false;
 								gpsUpdated = false;
@@ -680,9 +680,9 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								levelView
 										.setLevelStatus(InstrumentType.ALTIMETRO_GPS
 												.name());
-							} else if (buttonPanel.getButtonState(mb.name()) == 1
-									|| buttonPanel.getButtonState(mb.name()) == 4
-									|| buttonPanel.getButtonState(mb.name()) == 3) {
+							} else if (buttonPanel.getButtonValue(mb.name()) == 1
+									|| buttonPanel.getButtonValue(mb.name()) == 4
+									|| buttonPanel.getButtonValue(mb.name()) == 3) {
 								// user wants to stop the GPS session
 								levelView.setLevelStatus(InstrumentType.ALTIMETRO
 										.name());
@@ -692,7 +692,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							// State 2 opens the digit editor, and reservedFlagK locks the other
 							// altimeter buttons in updateButtons. State 1 commits the value,
 							// resets the altimeter and shows the knobs again.
-							if (buttonPanel.getButtonState(mb.name()) == 2) {
+							if (buttonPanel.getButtonValue(mb.name()) == 2) {
 								SettingsStore.reservedFlagK = true;
 								altControl.setVisibility(View.GONE);
 								numControl.setVisibility(View.VISIBLE);
@@ -725,7 +725,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 										3));
 								qnhThousands
 										.setDescendantFocusability(android.widget.NumberPicker.FOCUS_BLOCK_DESCENDANTS);
-							} else if (buttonPanel.getButtonState(mb.name()) == 1) {
+							} else if (buttonPanel.getButtonValue(mb.name()) == 1) {
 								// Rebuilds QNH from the four single-digit pickers, least
 								// significant digit first. For example, digits 3, 1, 0, 1 give 3 +
 								// 10 + 0 + 1000 = 1013. The pickers only cover 0 to 9999, so a QNH
@@ -750,7 +750,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							new RefreshTask().execute();
 							break;
 						case BTN_LOCATION:
-							if (buttonPanel.getButtonState(mb.name()) == 2) {
+							if (buttonPanel.getButtonValue(mb.name()) == 2) {
 								// reservedFlagL locks the other altimeter buttons until
 								// applyDialogChoice(102) clears it.
 								SettingsStore.reservedFlagL = true;
@@ -764,7 +764,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 						case BTN_24_48H:
 							// Toggles the chart between 24 and 48 columns. The label follows in
 							// updateButtons through the METER_COL_QTY refresh.
-							if (buttonPanel.getButtonState(mb.name()) == 2) {
+							if (buttonPanel.getButtonValue(mb.name()) == 2) {
 								if (meterView.getMaxCol() == 48) {
 									meterView.setMaxCol(24);
 								} else {
@@ -773,20 +773,20 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							}
 							break;
 						case BTN_SL:
-							if (buttonPanel.getButtonState(mb.name()) == 0) {
+							if (buttonPanel.getButtonValue(mb.name()) == 0) {
 								if (levelView.isPrimaryEnabled()) {
 									levelView.setFrozen(false);
 								}
 								levelView.setLevelStatus(InstrumentType.LUNARIO
 										.name());
-							} else if (buttonPanel.getButtonState(mb.name()) == 1) {
+							} else if (buttonPanel.getButtonValue(mb.name()) == 1) {
 								levelView
 										.setLevelStatus(InstrumentType.BAROMETRO
 												.name());
 							}
 							break;
 						case BTN_CONFIG:
-							if (buttonPanel.getButtonState(mb.name()) == 0) {
+							if (buttonPanel.getButtonValue(mb.name()) == 0) {
 								// The button is marked as pressed before the preferences screen
 								// opens.
 								buttonPanel.setButtonState(mb.name(), 1);

@@ -268,7 +268,7 @@ public class WeatherSync implements Runnable {
         }
         // Lines without a valid time or pressure are dropped. Wind and speed may stay at
         // Integer.MIN_VALUE when their group did not parse.
-        if (WeatherUtils.isRecentTimestamp(datetime) && WeatherUtils.isValidPressure(qnh)) {
+        if (WeatherUtils.isRecentTimestamp(datetime) && WeatherUtils.isPlausiblePressure(qnh)) {
           Observation r = new Observation();
           r.setStation(station);
           r.setQnh(qnh);
@@ -370,7 +370,7 @@ public class WeatherSync implements Runnable {
                   if (elements.length > 1) {
                     // Later lines overwrite earlier ones, so the record ends up with the last
                     // valid value of each field in the file.
-                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
+                    if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
                       record.setQnh(Double.valueOf(elements[0]));
                       record.setQnhTime(Long.valueOf(elements[1]));
                       if (record.getQnhTime() >= System.currentTimeMillis() - 172800000) {
@@ -396,7 +396,7 @@ public class WeatherSync implements Runnable {
                     }
                   }
                   if (elements.length > 7) {
-                    if (WeatherUtils.isValidPressure(Double.valueOf(elements[6])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7]))) {
+                    if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[6])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7]))) {
                       // The file stores local pressure without the offset. The offset is added on
                       // read and subtracted again when writing.
                       record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
@@ -449,7 +449,7 @@ public class WeatherSync implements Runnable {
             try {
               Observation record = new Observation();
               if (elements.length > 1) {
-                if (WeatherUtils.isValidPressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
+                if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
                   record.setQnh(Double.valueOf(elements[0]));
                   record.setQnhTime(Long.valueOf(elements[1]));
                 }
@@ -471,7 +471,7 @@ public class WeatherSync implements Runnable {
                   record.setWindSpeed(Integer.valueOf(elements[5]));
               }
               if (elements.length > 6) {
-                if (WeatherUtils.isValidPressure(Double.valueOf(elements[6])))
+                if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[6])))
                   record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
               }
               if (elements.length > 7) {

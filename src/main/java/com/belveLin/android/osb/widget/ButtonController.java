@@ -3,7 +3,7 @@ package com.belveLin.android.osb.widget;
 import com.belveLin.android.osb.widget.ButtonManager.MeterButton;
 import com.belveLin.android.osb.font.BitmapSprite;
 import com.belveLin.android.osb.font.EventType;
-import com.belveLin.android.osb.widget.font.GaugeController;
+import com.belveLin.android.osb.font.GaugeController;
 import com.belveLin.android.osb.font.GaugeListener;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class ButtonController extends GaugeController {
 		}
 	}
 
-	protected void setButtonValue(String key, int value) {
-		this.wm.setButtonValue(key, value);
+	protected void setButtonState(String key, int value) {
+		this.wm.setButtonState(key, value);
 	}
 
 	protected void setButtonText(String key, String text) {
@@ -60,8 +60,8 @@ public class ButtonController extends GaugeController {
 		return this.wm.getSecondaryIcon(button);
 	}
 
-	protected void setButtonState(String key, int value) {
-		this.wm.setButtonState(key, value);
+	protected void setButtonTextRes(String key, int value) {
+		this.wm.setButtonTextRes(key, value);
 	}
 
 	/**

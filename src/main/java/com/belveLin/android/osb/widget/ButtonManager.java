@@ -183,7 +183,7 @@ public class ButtonManager {
 		return -1;
 	}
 
-	public void setButtonValue(String key, int value) {
+	public void setButtonState(String key, int value) {
 		synchronized (lock) {
 			// Only keys already in the map can be set; unknown keys are ignored and never added.
 			if (this.valueMap.containsKey(key)) {
@@ -201,7 +201,7 @@ public class ButtonManager {
 		}
 	}
 
-	public void setButtonState(String key, int value) {
+	public void setButtonTextRes(String key, int value) {
 		synchronized (lock) {
 			MeterButton b = MeterButton.valueOf(key);
 			b.setLabelRes(value);

@@ -27,15 +27,15 @@ public class ChartData {
 	protected boolean ready = false;
 	protected boolean visible = false;
 	protected boolean locked = false;
-	protected double minY = 0.0;
-	protected double maxY = 0.0;
-	protected double avgY = 0.0;
-	protected int countA = 0;
-	protected int countB = 0;
-	protected int countC = 0;
-	protected int countD = 0;
-	protected int countE = 0;
-	protected int countF = 0;
+	protected double minPressure = 0.0;
+	protected double maxPressure = 0.0;
+	protected double avgPressure = 0.0;
+	protected int minTemperature = 0;
+	protected int avgTemperature = 0;
+	protected int maxTemperature = 0;
+	protected int minHumidity = 0;
+	protected int avgHumidity = 0;
+	protected int maxHumidity = 0;
 	protected boolean enabled = false;
 	protected long baseTime = 0l;
 }

@@ -489,10 +489,10 @@ public class ChartView extends BaseGaugeView implements GestureDetector.OnGestur
 				((ButtonController) controller).onButtonClicked(msg.arg1);
 				break;
 			case 701:
-				((ButtonController) controller).setButtonValue(msg.getData().getString("text"), msg.arg1);
+				((ButtonController) controller).setButtonState(msg.getData().getString("text"), msg.arg1);
 				break;
 			case 702:
-				((ButtonController) controller).setButtonState(msg.getData().getString("text"), msg.arg1);
+				((ButtonController) controller).setButtonTextRes(msg.getData().getString("text"), msg.arg1);
 				break;
 			case 703:
 				((ButtonController) controller).setButtonText(msg.getData().getString("text"), msg.getData().getString("text1"));
@@ -509,7 +509,7 @@ public class ChartView extends BaseGaugeView implements GestureDetector.OnGestur
 		}
 	}
 	
-	public void setButtonValue(final String name, final int value) {
+	public void setButtonState(final String name, final int value) {
 		this.sendTextWithArg(701, name, value);
 	}
 	
@@ -555,7 +555,7 @@ public class ChartView extends BaseGaugeView implements GestureDetector.OnGestur
 		}
 	}
 
-	public void setButtonState(final String name, final int state) {
+	public void setButtonTextRes(final String name, final int state) {
 		this.sendTextWithArg(702, name, state);
 	}
 	

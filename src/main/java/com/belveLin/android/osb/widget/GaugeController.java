@@ -5,7 +5,6 @@ import android.content.Context;
 import com.belveLin.android.osb.astro.AltitudeConverter;
 import com.belveLin.android.osb.astro.TemperatureUnit;
 import com.belveLin.android.osb.astro.WeatherUtils;
-import com.belveLin.android.osb.widget.font.BaseGaugeController;
 import com.belveLin.android.osb.font.EventType;
 import com.belveLin.android.osb.font.GaugeListener;
 import com.belveLin.android.osb.preferences.SettingsStore;
@@ -15,7 +14,7 @@ import com.belveLin.android.osb.preferences.SettingsStore;
  * pressure altitude, 2 aux pressure, 3 altitude, 4 pressure marker, 5 temperature, 6 humidity, 7
  * temperature aux, 8 humidity aux.
  */
-public class GaugeController extends BaseGaugeController {
+public class GaugeController extends com.belveLin.android.osb.font.GaugeController {
 	
 	@SuppressWarnings("unused")
 	private static final String TAG = GaugeController.class.getSimpleName();
@@ -76,7 +75,7 @@ public class GaugeController extends BaseGaugeController {
         if (currentOrTarget) {
         	return (view.currentValue-view.minValue)*view.sweepDegrees/view.valueRange;
         } else {
-        	return (view.currentAux-view.minValue)*view.sweepDegrees/view.valueRange;
+        	return (view.targetAux-view.minValue)*view.sweepDegrees/view.valueRange;
         }
     }
 
@@ -131,11 +130,11 @@ public class GaugeController extends BaseGaugeController {
 		curves[0].valueRange = curves[0].maxValue - curves[0].minValue;
 		curves[0].color = SettingsStore.showPressureHardwareColor;	// main pressure color
 		curves[0].visible = true;
-		curves[0].hasLabel = true;
-		curves[0].changed = true;
+		curves[0].showLabels = true;
+		curves[0].showTicks = true;
 		curves[0].needleLength = .4f;
 		curves[0].tickLength = .02f;
-		curves[0].minorTickLength = .02f;
+		curves[0].tailLength = .02f;
 		curves[0].hubRatio = .05f;
 		curves[0].sweepDegrees = 220;
 		// The radius is half the sweep: 220 degrees gives 110, 180 gives 90.
@@ -144,21 +143,21 @@ public class GaugeController extends BaseGaugeController {
 		// pressure altitude (altimeter mode)
 		curves[1].color = 0xffdd2222;	// pressure altitude needle color
 		curves[1].visible = false;
-		curves[1].hasLabel = false;
-		curves[1].changed = false;
+		curves[1].showLabels = false;
+		curves[1].showTicks = false;
 		curves[1].needleLength = .15f;
 		curves[1].tickLength = .02f;
-		curves[1].minorTickLength = .02f;
+		curves[1].tailLength = .02f;
 		curves[1].hubRatio = .05f;
 		
 		// altitude (altimeter mode)
 		curves[3].color = 0xffff9900;	// altitude needle color
 		curves[3].visible = false;
-		curves[3].hasLabel = false;
-		curves[3].changed = false;
+		curves[3].showLabels = false;
+		curves[3].showTicks = false;
 		curves[3].needleLength = .4f;
 		curves[3].tickLength = .02f;
-		curves[3].minorTickLength = .02f;
+		curves[3].tailLength = .02f;
 		curves[3].hubRatio = .05f;
 		
 		// pressure (barometer mode - aux)
@@ -167,11 +166,11 @@ public class GaugeController extends BaseGaugeController {
 		curves[2].valueRange = curves[2].maxValue - curves[2].minValue;
 		curves[2].color = SettingsStore.showPressureMetarColor;	// aux pressure color
 		curves[2].visible = false;
-		curves[2].hasLabel = false;
-		curves[2].changed = false;
+		curves[2].showLabels = false;
+		curves[2].showTicks = false;
 		curves[2].needleLength = .4f;
 		curves[2].tickLength = .02f;
-		curves[2].minorTickLength = .02f;
+		curves[2].tailLength = .02f;
 		curves[2].hubRatio = .05f;
 		
 		// The aux pressure gauge shares the main gauge's geometry so both needles line up on one
@@ -182,16 +181,16 @@ public class GaugeController extends BaseGaugeController {
 		// pressure marker (barometer mode)
 		curves[4].color = SettingsStore.showPressureHardwareColor;
 		curves[4].visible = true;
-		curves[4].hasLabel = false;
-		curves[4].pinned = true;
-		curves[4].changed = true;
+		curves[4].showLabels = false;
+		curves[4].symmetric = true;
+		curves[4].showTicks = true;
 		curves[4].needleLength = .1f;
 		curves[4].tickLength = .005f;
-		curves[4].minorTickLength = .005f;
+		curves[4].tailLength = .005f;
 		curves[4].hubRatio = 0;
-		curves[4].arcStart = .67f;
-		curves[4].arcEnd = .5f;
-		curves[4].ringWidth = .015f;
+		curves[4].centerX = .67f;
+		curves[4].centerY = .5f;
+		curves[4].tickGap = .015f;
 		curves[4].sweepDegrees = 180;
 		curves[4].tickCount = 5;
 		curves[4].radiusPx = (int) (curves[4].sweepDegrees/2);
@@ -202,16 +201,16 @@ public class GaugeController extends BaseGaugeController {
 		curves[5].valueRange = curves[5].maxValue - curves[5].minValue;
 		curves[5].color = SettingsStore.showTemperatureColor;
 		curves[5].visible = false;
-		curves[5].hasLabel = false;
-		curves[5].pinned = false;
-		curves[5].changed = false;
+		curves[5].showLabels = false;
+		curves[5].symmetric = false;
+		curves[5].showTicks = false;
 		curves[5].needleLength = .1f;
 		curves[5].tickLength = .005f;
-		curves[5].minorTickLength = .007f;
+		curves[5].tailLength = .007f;
 		curves[5].hubRatio = 0;
-		curves[5].arcStart = .76f;
-		curves[5].arcEnd = .24f;
-		curves[5].ringWidth = .015f;
+		curves[5].centerX = .76f;
+		curves[5].centerY = .24f;
+		curves[5].tickGap = .015f;
 		curves[5].sweepDegrees = 180;
 		curves[5].tickCount = 10;
 		curves[5].radiusPx = (int) (curves[5].sweepDegrees/2);
@@ -226,16 +225,16 @@ public class GaugeController extends BaseGaugeController {
 		curves[6].minValue = SettingsStore.humMinScale;
 		curves[6].color = SettingsStore.showHumidityColor;	// main humidity color
 		curves[6].visible = false;
-		curves[6].hasLabel = false;
-		curves[6].pinned = false;
-		curves[6].changed = false;
+		curves[6].showLabels = false;
+		curves[6].symmetric = false;
+		curves[6].showTicks = false;
 		curves[6].needleLength = .1f;
 		curves[6].tickLength = .005f;
-		curves[6].minorTickLength = .007f;
+		curves[6].tailLength = .007f;
 		curves[6].hubRatio = 0;
-		curves[6].arcStart = .76f;
-		curves[6].arcEnd = .76f;
-		curves[6].ringWidth = .015f;
+		curves[6].centerX = .76f;
+		curves[6].centerY = .76f;
+		curves[6].tickGap = .015f;
 		curves[6].sweepDegrees = 180;
 		curves[6].tickCount = 10;
 		curves[6].radiusPx = (int) (curves[6].sweepDegrees/2);
@@ -250,16 +249,16 @@ public class GaugeController extends BaseGaugeController {
 		curves[7].maxValue = curves[5].maxValue;
 		curves[7].color = 0x7733ffff;
 		curves[7].visible = false;
-		curves[7].hasLabel = false;
-		curves[7].pinned = false;
-		curves[7].changed = false;
+		curves[7].showLabels = false;
+		curves[7].symmetric = false;
+		curves[7].showTicks = false;
 		curves[7].needleLength = curves[5].needleLength;
 		curves[7].tickLength = curves[5].tickLength;
-		curves[7].minorTickLength = curves[5].minorTickLength;
+		curves[7].tailLength = curves[5].tailLength;
 		curves[7].hubRatio = curves[5].hubRatio;
-		curves[7].arcStart = curves[5].arcStart;
-		curves[7].arcEnd = curves[5].arcEnd;
-		curves[7].ringWidth = curves[5].ringWidth;
+		curves[7].centerX = curves[5].centerX;
+		curves[7].centerY = curves[5].centerY;
+		curves[7].tickGap = curves[5].tickGap;
 		curves[7].sweepDegrees = curves[5].sweepDegrees;
 		curves[7].tickCount = curves[5].tickCount;
 		curves[7].radiusPx = curves[5].radiusPx;
@@ -275,16 +274,16 @@ public class GaugeController extends BaseGaugeController {
 		curves[8].maxValue = curves[6].maxValue;
 		curves[8].color = 0x7733ffff;
 		curves[8].visible = false;
-		curves[8].hasLabel = false;
-		curves[8].pinned = false;
-		curves[8].changed = false;
+		curves[8].showLabels = false;
+		curves[8].symmetric = false;
+		curves[8].showTicks = false;
 		curves[8].needleLength = curves[6].needleLength;
 		curves[8].tickLength = curves[6].tickLength;
-		curves[8].minorTickLength = curves[6].minorTickLength;
+		curves[8].tailLength = curves[6].tailLength;
 		curves[8].hubRatio = curves[6].hubRatio;
-		curves[8].arcStart = curves[6].arcStart;
-		curves[8].arcEnd = curves[6].arcEnd;
-		curves[8].ringWidth = curves[6].ringWidth;
+		curves[8].centerX = curves[6].centerX;
+		curves[8].centerY = curves[6].centerY;
+		curves[8].tickGap = curves[6].tickGap;
 		curves[8].sweepDegrees = curves[6].sweepDegrees;
 		curves[8].tickCount = curves[6].tickCount;
 		curves[8].radiusPx = curves[6].radiusPx;
@@ -404,12 +403,12 @@ public class GaugeController extends BaseGaugeController {
 		}
 		view.sweepValue = view.lastValue-view.currentValue;
 		// Rate of change in value per second. For example, a sweepValue of 2 over 500 ms gives 4.
-		view.radius = view.sweepValue/(view.lastUpdateMillis/1000d);
+		double rate = view.sweepValue/(view.lastUpdateMillis/1000d);
 		
 		view.lastTarget = view.targetValue;
-		view.centerY = view.smoother.apply(view.lastTarget-view.currentValue);
-		view.centerX = view.centerY - view.radius;
-		view.currentValue = view.filter.apply(view.centerX) + view.filter.integrate(view.centerX + view.radius, view.lastUpdateMillis) + view.filter.lowPass(view.radius, view.lastUpdateMillis) + view.currentValue;
+		double error = view.smoother.apply(view.lastTarget-view.currentValue);
+		double correction = error - rate;
+		view.currentValue = view.filter.apply(correction) + view.filter.integrate(correction + rate, view.lastUpdateMillis) + view.filter.lowPass(rate, view.lastUpdateMillis) + view.currentValue;
 		view.lastValue = view.currentValue;
 		// The clock resets each call, so lastUpdateMillis is always the time since the previous
 		// update, not the total time.
@@ -433,51 +432,51 @@ public class GaugeController extends BaseGaugeController {
 	    	// show with stale limits.
 	    	recalculate();
 	    	curves[0].visible = false; // barometer
-	    	curves[0].hasLabel = false;
-	    	curves[0].changed = false;
+	    	curves[0].showLabels = false;
+	    	curves[0].showTicks = false;
 	    	curves[2].visible = false; // aux barometer
-	    	curves[2].hasLabel = false;
-	    	curves[2].changed = false;
+	    	curves[2].showLabels = false;
+	    	curves[2].showTicks = false;
 	    	curves[4].visible = false; // pressure marker
-            curves[4].changed = false;
-            curves[4].pinned = false; 
+            curves[4].showTicks = false;
+            curves[4].symmetric = false; 
 	    	curves[1].visible = true; // pressure altitude gauge
-	    	curves[1].hasLabel = true;
-	    	curves[1].changed = true;
+	    	curves[1].showLabels = true;
+	    	curves[1].showTicks = true;
 	    	curves[1].dirty = true;
 	    	curves[3].visible = true; // altitude gauge
-	    	curves[3].hasLabel = true;
-	    	curves[3].changed = true;
+	    	curves[3].showLabels = true;
+	    	curves[3].showTicks = true;
 	    	curves[3].dirty = true;
 	    	curves[5].visible = false; // temperature
-	    	curves[5].changed = false;
+	    	curves[5].showTicks = false;
 	    	curves[7].visible = false; // temperature aux
-	    	curves[7].changed = false;
+	    	curves[7].showTicks = false;
 	    	curves[6].visible = false; // humidity
-	    	curves[6].changed = false;
+	    	curves[6].showTicks = false;
 	    	curves[8].visible = false; // humidity aux
-	    	curves[8].changed = false;
+	    	curves[8].showTicks = false;
 	    }
 
 	    // barometer gauges
     	if (newMode == InstrumentType.BAROMETRO || newMode == InstrumentType.BAROMETRO_SCROLL) {
 	    	curves[0].visible = true; // barometer
-	    	curves[0].hasLabel = true;
-	    	curves[0].changed = true;
+	    	curves[0].showLabels = true;
+	    	curves[0].showTicks = true;
 	    	curves[0].dirty = true;
             // The marker is shown only in plain barometer mode and only when a pressure sensor
             // exists, never in BAROMETRO_SCROLL.
             if (newMode == InstrumentType.BAROMETRO && SettingsStore.hasPressureSensor()) {
 		    	curves[4].visible = true; // pressure marker
-	            curves[4].changed = true;
-	            curves[4].pinned = true; 
+	            curves[4].showTicks = true;
+	            curves[4].symmetric = true; 
             }
 	    	curves[1].visible = false; // pressure altitude gauge
-	    	curves[1].hasLabel = false;
-	    	curves[1].changed = false;
+	    	curves[1].showLabels = false;
+	    	curves[1].showTicks = false;
 	    	curves[3].visible = false; // altitude gauge
-	    	curves[3].hasLabel = false;
-	    	curves[3].changed = false;
+	    	curves[3].showLabels = false;
+	    	curves[3].showTicks = false;
 	    	if (SettingsStore.showTemperature) {
 	    		GaugeView2 view = curves[5]; // temperature
 	    		int cacheA = SettingsStore.cacheA;
@@ -493,10 +492,10 @@ public class GaugeController extends BaseGaugeController {
 	    		if (WeatherUtils.isValidTemperature(cacheA) || WeatherUtils.isValidTemperature(cacheB)) {
 	    			setValues(view, cacheA, cacheB, true);
 			    	if (!view.visible) view.visible = true;
-			    	if (!view.changed) view.changed = true;
+			    	if (!view.showTicks) view.showTicks = true;
 	            } else {
 	            	if (view.visible) view.visible = false;
-	            	if (view.changed) view.changed = false;
+	            	if (view.showTicks) view.showTicks = false;
 	            }
 	    	}
 		    if (SettingsStore.showHumidity) {
@@ -506,10 +505,10 @@ public class GaugeController extends BaseGaugeController {
 			    if (WeatherUtils.isPercentage(cacheC) || WeatherUtils.isPercentage(cacheD)) {
 			    	setValues(view, cacheC, cacheD, true);
 			    	if (!view.visible) view.visible = true;
-			    	if (!view.changed) view.changed = true;
+			    	if (!view.showTicks) view.showTicks = true;
 			    } else {
 			    	if (view.visible) view.visible = false;
-			    	if (view.changed) view.changed = false;
+			    	if (view.showTicks) view.showTicks = false;
 			    }
 	    	}
 	    }
@@ -606,9 +605,9 @@ public class GaugeController extends BaseGaugeController {
 			setValues(view, startPressureCache, 0, false);
 		} else {
 			view.visible = false;
-			view.hasLabel = false;
-            view.changed = false;
-            view.pinned = false;
+			view.showLabels = false;
+            view.showTicks = false;
+            view.symmetric = false;
 		}
 		
 		// altitude
@@ -640,23 +639,23 @@ public class GaugeController extends BaseGaugeController {
 		    		// their aux needle.
 		    		setValues(view, Integer.MIN_VALUE, temperatureCache, true);
 		    		view.visible = true;
-		    		if (!view.changed) {
-		    			view.changed = true;
+		    		if (!view.showTicks) {
+		    			view.showTicks = true;
 		    			// REBUILD_CACHE is sent only when a changed flag flips. Otherwise
 		    			// listeners get a cheaper REPAINT.
 		    			rebuild = true;
 		    		}
 			    } else {
 			    	view.visible = false;
-			    	if (view.changed) {
-			    		view.changed = false;
+			    	if (view.showTicks) {
+			    		view.showTicks = false;
 			    		rebuild = true;
 			    	}
 			    }
 		    } else {
 		    	view.visible = false;
-		    	if (view.changed) {
-		    		view.changed = false;
+		    	if (view.showTicks) {
+		    		view.showTicks = false;
 		    		rebuild = true;
 		    	}
 		    }
@@ -667,21 +666,21 @@ public class GaugeController extends BaseGaugeController {
 		    	if (WeatherUtils.isPercentage(humidityCache)) {
 			    	setValues(view, Integer.MIN_VALUE, humidityCache, true);
 			    	view.visible = true;
-			    	if (!view.changed) {
-			    		view.changed = true;
+			    	if (!view.showTicks) {
+			    		view.showTicks = true;
 			    		rebuild = true;
 			    	}
 			    } else {
 			    	view.visible = false;
-		    		if (view.changed) {
-		    			view.changed = false;
+		    		if (view.showTicks) {
+		    			view.showTicks = false;
 		    			rebuild = true;
 		    		}
 			    }
 		    } else {
 		    	view.visible = false;
-		    	if (view.changed) {
-		    		view.changed = false;
+		    	if (view.showTicks) {
+		    		view.showTicks = false;
 		    		rebuild = true;
 		    	}
 		    }
@@ -743,21 +742,21 @@ public class GaugeController extends BaseGaugeController {
 				if (WeatherUtils.isPercentage(humidityA) || WeatherUtils.isPercentage(humidityB)) {
 					setValues(view, humidityA, humidityB, false);
 					if (!view.visible) view.visible = true;
-					if (!view.changed) {
-						view.changed = true;
+					if (!view.showTicks) {
+						view.showTicks = true;
 						rebuild = true;
 					}
 				} else {
 					if (view.visible) view.visible = false;
-					if (view.changed) {
-						view.changed = false;
+					if (view.showTicks) {
+						view.showTicks = false;
 						rebuild = true;
 					}
 				}
 			} else {
 			    if (view.visible) view.visible = false;
-			    if (view.changed) {
-			    	view.changed = false;
+			    if (view.showTicks) {
+			    	view.showTicks = false;
 			        rebuild = true;
 			    }
 		    }
@@ -810,7 +809,7 @@ public class GaugeController extends BaseGaugeController {
         	// The aux readout replaces the main bottom label when both aux values are valid
         	// pressures.
         	if (SettingsStore.hasPressureSensor() 
-        			&& WeatherUtils.isValidPressure(curves[2].targetValue) && WeatherUtils.isValidPressure(curves[2].targetAux)) {
+        			&& WeatherUtils.isPlausibleDisplayPressure(curves[2].targetValue) && WeatherUtils.isPlausibleDisplayPressure(curves[2].targetAux)) {
 		        switch (SettingsStore.numLcdStep) {
 		            case 0: bottomLabel = String.valueOf((int)AltitudeConverter.toMeters(curves[2].targetAux, curves[2].targetValue)); break;
 		            case 1: bottomLabel = String.valueOf((int)AltitudeConverter.toFeet(curves[2].targetAux, curves[2].targetValue)); break;
@@ -902,13 +901,13 @@ public class GaugeController extends BaseGaugeController {
     	} else {
     		curves[2].visible = false; // aux barometer
 	    	curves[7].visible = false; // temperature aux
-	    	if (curves[7].changed) {
-	    		curves[7].changed = false;
+	    	if (curves[7].showTicks) {
+	    		curves[7].showTicks = false;
 	    		rebuild = true;
 	    	}
 	    	curves[8].visible = false; // humidity aux
-	    	if (curves[8].changed) {
-	    		curves[8].changed = false;
+	    	if (curves[8].showTicks) {
+	    		curves[8].showTicks = false;
 	    		rebuild = true;
 	    	}
     	}
@@ -946,21 +945,21 @@ public class GaugeController extends BaseGaugeController {
 		    	if (WeatherUtils.isValidTemperature(tempA) || WeatherUtils.isValidTemperature(tempB)) {
 		    		setValues(view, tempA, tempB, false);
 			    	if (!view.visible) view.visible = true;
-			    	if (!view.changed) {
-			    		view.changed = true;
+			    	if (!view.showTicks) {
+			    		view.showTicks = true;
 			    		rebuild = true;
 			    	}
 			    } else {
 			    	if (view.visible) view.visible = false;
-			    	if (view.changed) {
-			    		view.changed = false;
+			    	if (view.showTicks) {
+			    		view.showTicks = false;
 			    		rebuild = true;
 			    	}
 			    }
 		    } else {
 		    	if (view.visible) view.visible = false;
-		    	if (view.changed) {
-		    		view.changed = false;
+		    	if (view.showTicks) {
+		    		view.showTicks = false;
 		    		rebuild = true;
 		    	}
 		    }

@@ -287,20 +287,20 @@ public final class GaugeView extends BaseGaugeView implements
 				&& (((GaugeController) controller).getCurves()[6].visible || ((GaugeController) controller)
 						.getCurves()[8].visible)) {
 			if (((GaugeController) controller).getCurves()[8].visible) {
-				int valore = (int) ((GaugeController) controller).getCurves()[8].secondaryValue;
+				int valore = (int) ((GaugeController) controller).getCurves()[8].targetAux;
 
 				if (WeatherUtils.isPercentage(valore)) {
 					text = valore + "%";
 					labelPaint
-							.setColor(((GaugeController) controller).getCurves()[8].baseColor);
+							.setColor(((GaugeController) controller).getCurves()[8].color);
 				}
 			} else {
 				int humidity;
 
 				if (SettingsStore.hasHumiditySensor()) {
-					humidity = (int) ((GaugeController) controller).getCurves()[6].value;
+					humidity = (int) ((GaugeController) controller).getCurves()[6].targetValue;
 				} else {
-					humidity = (int) ((GaugeController) controller).getCurves()[6].secondaryValue;
+					humidity = (int) ((GaugeController) controller).getCurves()[6].targetAux;
 				}
 
 				if (WeatherUtils.isPercentage(humidity)) {
@@ -564,12 +564,12 @@ public final class GaugeView extends BaseGaugeView implements
 					.toUpperCase(), unitPath, 0.0F, 0.0F, textPaint);
 			if (SettingsStore.hasPressureSensor()) {
 				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
-						.getCurves()[0].value,
+						.getCurves()[0].targetValue,
 						SettingsStore.pressureUnit.getDecimals()), 0.04F, 0.478F,
 						0.81F - labelOffset);
 			} else {
 				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
-						.getCurves()[0].secondaryValue,
+						.getCurves()[0].targetAux,
 						SettingsStore.pressureUnit.getDecimals()), 0.04F, 0.478F,
 						0.81F - labelOffset);
 			}
@@ -603,12 +603,12 @@ public final class GaugeView extends BaseGaugeView implements
 					.toUpperCase(), unitPath, 0.0F, 0.0F, textPaint);
 			if (SettingsStore.hasPressureSensor()) {
 				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
-						.getCurves()[0].value,
+						.getCurves()[0].targetValue,
 						SettingsStore.pressureUnit.getDecimals()), 0.055F, 0.478F,
 						0.81F - labelOffset);
 			} else {
 				drawDotText(canvas, WeatherUtils.formatDecimal(((GaugeController) controller)
-						.getCurves()[0].secondaryValue,
+						.getCurves()[0].targetAux,
 						SettingsStore.pressureUnit.getDecimals()), 0.055F, 0.478F,
 						0.81F - labelOffset);
 			}
@@ -857,7 +857,7 @@ public final class GaugeView extends BaseGaugeView implements
 
 		// / Circle
 		curve.needlePath.addCircle(curve.centerX * unitScale, curve.centerY * unitScale,
-				curve.radius * unitScale, Path.Direction.CW);
+				curve.hubRatio * unitScale, Path.Direction.CW);
 	}
 
 	/**
@@ -915,21 +915,21 @@ public final class GaugeView extends BaseGaugeView implements
 				&& (((GaugeController) controller).getCurves()[5].visible || ((GaugeController) controller)
 						.getCurves()[7].visible)) {
 			if (((GaugeController) controller).getCurves()[7].visible) {
-				int valore = (int) ((GaugeController) controller).getCurves()[7].secondaryValue;
+				int valore = (int) ((GaugeController) controller).getCurves()[7].targetAux;
 
 				if (WeatherUtils.isValidTemperature(valore)) {
 					text = valore + "°"
 							+ SettingsStore.temperatureUnit.name().toUpperCase();
 					labelPaint
-							.setColor(((GaugeController) controller).getCurves()[7].baseColor);
+							.setColor(((GaugeController) controller).getCurves()[7].color);
 				}
 			} else {
 				int temperature;
 
 				if (SettingsStore.hasTemperatureSensor()) {
-					temperature = (int) ((GaugeController) controller).getCurves()[5].value;
+					temperature = (int) ((GaugeController) controller).getCurves()[5].targetValue;
 				} else {
-					temperature = (int) ((GaugeController) controller).getCurves()[5].secondaryValue;
+					temperature = (int) ((GaugeController) controller).getCurves()[5].targetAux;
 				}
 
 				if (WeatherUtils.isValidTemperature(temperature)) {
@@ -1014,17 +1014,17 @@ public final class GaugeView extends BaseGaugeView implements
 			switch (curveIndex) {
 			case 1:
 				if (SettingsStore.hasPressureSensor()) {
-					if (WeatherUtils.isValidPressure(curve.value)) {
+					if (WeatherUtils.isPlausibleDisplayPressure(curve.targetValue)) {
 						drawNeedle(canvas, curve, true);
 					}
 					if (SettingsStore.showPressureMetar
-							&& WeatherUtils.isValidPressure(curve.secondaryValue)) {
+							&& WeatherUtils.isPlausibleDisplayPressure(curve.targetAux)) {
 						curve.needlePaint.setColor(0x7733FFFF);
 						drawNeedle(canvas, curve, false);
-						curve.needlePaint.setColor(curve.baseColor);
+						curve.needlePaint.setColor(curve.color);
 					}
 				} else {
-					if (WeatherUtils.isValidPressure(curve.secondaryValue)) {
+					if (WeatherUtils.isPlausibleDisplayPressure(curve.targetAux)) {
 						drawNeedle(canvas, curve, false);
 					}
 				}
@@ -1041,7 +1041,7 @@ public final class GaugeView extends BaseGaugeView implements
 				break;
 			case 6:
 				if (SettingsStore.hasTemperatureSensor()) {
-					if (WeatherUtils.isValidTemperature((int) curve.value)) {
+					if (WeatherUtils.isValidTemperature((int) curve.targetValue)) {
 						drawNeedle(canvas, curve, true);
 					} else {
 						drawNeedle(canvas, curve, false);
@@ -1052,7 +1052,7 @@ public final class GaugeView extends BaseGaugeView implements
 				break;
 			case 7:
 				if (SettingsStore.hasHumiditySensor()) {
-					if (WeatherUtils.isPercentage((int) curve.value)) {
+					if (WeatherUtils.isPercentage((int) curve.targetValue)) {
 						drawNeedle(canvas, curve, true);
 					} else {
 						drawNeedle(canvas, curve, false);
@@ -2280,7 +2280,7 @@ public final class GaugeView extends BaseGaugeView implements
 				dropShadowPaint.setColor(0x88000000);
 				for (GaugeView2 curve : ((GaugeController) controller).getCurves()) {
 					curve.needlePaint = createPaint();
-					curve.needlePaint.setColor(curve.baseColor);
+					curve.needlePaint.setColor(curve.color);
 
 					if (!forWidget && !forGear) {
 						curve.needlePaint.setShadowLayer(0.01F, -0.005F, -0.005F,

@@ -7,9 +7,6 @@ import com.belveLin.android.osb.signal.Scaler;
 import com.belveLin.android.osb.signal.SignalFilter;
 
 public class GaugeView2 {
-    protected double centerX;
-    protected double centerY;
-    protected double radius;
     /**
      * The sweep is in degrees, and radiusPx is derived from it at initialisation: 300/2 = 150.
      */
@@ -17,16 +14,16 @@ public class GaugeView2 {
     protected int tickCount = 10;
     protected int minorTickCount = 5;
     protected long lastUpdateMillis;
-    protected double displayValue;
+    protected double currentAux;
     protected int radiusPx = (int) (sweepDegrees / 2);
-    protected float faceRatio = 0.5f;
-    protected float needleRatio = 0.5f;
+    protected float centerX = 0.5f;
+    protected float centerY = 0.5f;
     protected float hubRatio = 0.025f;
     protected boolean showTicks = true;
     protected boolean showLabels = false;
-    protected boolean showNeedle = false;
-    protected boolean showGlow = true;
-    protected boolean inverted = false;
+    protected boolean visible = false;
+    protected boolean autoRange = true;
+    protected boolean symmetric = false;
     protected boolean dirty = false;
     public double minValue = 0.0;
     public double maxValue = 100.0;
@@ -34,21 +31,21 @@ public class GaugeView2 {
      * Computed once when the object is built, so later changes to min or max do not update it.
      */
     public double valueRange = maxValue - minValue;
-    protected double offset = 0.0;
-    protected double target = 0.0;
-    protected double current = 0.0;
-    protected double previous = 0.0;
-    protected int marker;
-    protected Paint paint;
-    protected Path path;
+    protected double sweepValue = 0.0;
+    protected double targetValue = 0.0;
+    protected double currentValue = 0.0;
+    protected double lastTarget = 0.0;
+    protected int color;
+    protected Paint needlePaint;
+    protected Path needlePath;
 
 
 
     protected int historySize = 10;
     protected double[] history = new double[historySize];
     protected int historyIndex = 0;
-    protected double rawValue = 0.0;
-    protected double filteredValue = 0.0;
+    protected double targetAux = 0.0;
+    protected double historySum = 0.0;
     protected double smoothing = 0.06f;
     protected double offsetInput = 0.0;
 
@@ -66,9 +63,9 @@ public class GaugeView2 {
 
     protected long startTime = -1;
     protected double lastValue = -1;
-    protected float strokeScale = 0.1f;
-    protected float sweepScale = 0.4f;
-    protected float labelScale = 0.4f;
-    protected float shadowScale = 0.02f;
+    protected float tailLength = 0.1f;
+    protected float needleLength = 0.4f;
+    protected float tickLength = 0.4f;
+    protected float tickGap = 0.02f;
 
 }

@@ -1328,8 +1328,9 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
     }
 
     public boolean canScrollRight() {
-        // Returns true while the scroll offset is above maxOffset.
-        return ((WeatherChart) controller).state.scrollOffset > ((WeatherChart) controller).state.maxOffset;
+        // Returns true while older samples lie beyond the window's oldest end, so a drag right
+        // can move it back in time.
+        return ((WeatherChart) controller).state.tail > ((WeatherChart) controller).state.sampleCount - ((WeatherChart) controller).state.head;
     }
 
     /**
@@ -1535,10 +1536,10 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                         }
                     }
                 }
-                if (((WeatherChart) controller).state.showLeftArrow) {
+                if (((WeatherChart) controller).state.dirty) {
                     minIcon.drawLeftAligned(canvas, (float) (0 * controller.getWidthRatio()), (float) (controller.getHeightRatio() * 0.5));
                 }
-                if (((WeatherChart) controller).state.showRightArrow) {
+                if (((WeatherChart) controller).state.ready) {
                     maxIcon.drawRightAligned(canvas, (float) (1 * controller.getWidthRatio()), (float) (controller.getHeightRatio() * 0.5));
                 }
                 long freezeTime = ((WeatherChart) controller).getFreezeTime();
@@ -1546,8 +1547,8 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                 // invalidate keeps requesting frames so the timeout is noticed.
                 if (WeatherUtils.isRecentTimestamp(freezeTime)) {
                     if(System.currentTimeMillis() > freezeTime + 1500) {
-                        ((WeatherChart) controller).state.showLeftArrow = false;
-                        ((WeatherChart) controller).state.showRightArrow = false;
+                        ((WeatherChart) controller).state.dirty = false;
+                        ((WeatherChart) controller).state.ready = false;
                         ((WeatherChart) controller).clearFreezeTime();
                         invalidate();
                     } else {

@@ -1,7 +1,7 @@
 package com.belveLin.android.osb.widget;
 
 import com.belveLin.android.osb.font.EventType;
-import com.belveLin.android.osb.m.font.GaugeController;
+import com.belveLin.android.osb.font.GaugeController;
 import com.belveLin.android.osb.font.GaugeListener;
 import com.belveLin.osb.R;
 

@@ -555,11 +555,11 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	}
 	
 	/**
-	 * Writes notchCount directly on the model state, without going through the message queue like
+	 * Writes the position count (max) directly on the model state, without going through the message queue like
 	 * the other setters.
 	 */
 	public void setTacche(int i) {
-		((KnobModel)controller).getState().notchCount = i;
+		((KnobModel)controller).getState().max = i;
 	}
 	
 	@Override

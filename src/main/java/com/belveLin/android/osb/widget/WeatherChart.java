@@ -3,7 +3,7 @@ package com.belveLin.android.osb.widget;
 import com.belveLin.android.osb.astro.WeatherUtils;
 import com.belveLin.android.osb.preferences.SettingsStore;
 import com.belveLin.android.osb.font.EventType;
-import com.belveLin.android.osb.widget.font.GaugeController;
+import com.belveLin.android.osb.font.GaugeController;
 import com.belveLin.android.osb.font.GaugeListener;
 
 public class WeatherChart extends GaugeController
@@ -111,7 +111,7 @@ public class WeatherChart extends GaugeController
 			return pressureY;
 		try
 		{
-			if (!WeatherUtils.isValidValue(this.state.minPressure) || !WeatherUtils.isValidValue(this.state.maxPressure))
+			if (!WeatherUtils.isPlausiblePressure(this.state.minPressure) || !WeatherUtils.isPlausiblePressure(this.state.maxPressure))
 				return pressureY;
 			int baseIndex = this.state.head + this.state.tail - columnCount;
 			if (baseIndex < 0)
@@ -128,7 +128,7 @@ public class WeatherChart extends GaugeController
 				else
 					pValue = this.state.aux[baseIndex + index] + SettingsStore.getPressureOffset();
 			}
-			if (!WeatherUtils.isValidValue(pValue))
+			if (!WeatherUtils.isPlausiblePressure(pValue))
 				return pressureY;
 			// The proportional mapping is also forced when the range is flagged too wide, because
 			// a fixed one unit per step scale would push points off the chart.
@@ -171,7 +171,7 @@ public class WeatherChart extends GaugeController
 
 		try
 		{
-			if (!WeatherUtils.isValidValue(this.state.minHumidity) || !WeatherUtils.isValidValue(this.state.avgHumidity) || !WeatherUtils.isValidValue(this.state.maxHumidity))
+			if (!WeatherUtils.isPercentage(this.state.minHumidity) || !WeatherUtils.isPercentage(this.state.avgHumidity) || !WeatherUtils.isPercentage(this.state.maxHumidity))
 				return humidityY;
 
 			int baseIndex = this.state.head + this.state.tail - columnCount;
@@ -180,7 +180,7 @@ public class WeatherChart extends GaugeController
 				baseIndex = 0;
 
 			int iUmidita = this.state.intValues[baseIndex + index];
-			if (!WeatherUtils.isValidValue(iUmidita))
+			if (!WeatherUtils.isPercentage(iUmidita))
 				return humidityY;
 
 			// Humidity is a percentage mapped straight onto the height: 50 with scale 80 gives 40.
@@ -316,7 +316,7 @@ public class WeatherChart extends GaugeController
 				for (int i = baseIndex; i < endIndex; i++)
 				{
 					double dValue = this.state.values[i];
-					if (WeatherUtils.isValidValue(dValue))
+					if (WeatherUtils.isPlausiblePressure(dValue))
 					{
 						if (dValue > this.state.maxPressure)
 							this.state.maxPressure = dValue;
@@ -329,7 +329,7 @@ public class WeatherChart extends GaugeController
 					{
 						// No measured value: fall back to the adjusted one
 						dValue = this.state.aux[i] + SettingsStore.getPressureOffset();
-						if (WeatherUtils.isValidValue(dValue))
+						if (WeatherUtils.isPlausiblePressure(dValue))
 						{
 							if (dValue > this.state.maxPressure)
 								this.state.maxPressure = dValue;
@@ -350,7 +350,7 @@ public class WeatherChart extends GaugeController
 						iSum++;
 					}
 					int iUmidita = this.state.intValues[i];
-					if (WeatherUtils.isValidValue(iUmidita))
+					if (WeatherUtils.isPercentage(iUmidita))
 					{
 						if (iUmidita > this.state.maxHumidity)
 							this.state.maxHumidity = iUmidita;
@@ -386,7 +386,7 @@ public class WeatherChart extends GaugeController
 		}
 
 		// Flag when the pressure range does not fit into the chart height
-		if (this.state.maxPressure != 2000.0D && this.state.minPressure != 100.0D)
+		if (this.state.minPressure != 2000.0D && this.state.maxPressure != 100.0D)
 		{
 			double dRange = this.state.maxPressure - this.state.minPressure;
 			// A range wider than the chart height cannot use the fixed one unit per step mapping.
@@ -616,7 +616,7 @@ public class WeatherChart extends GaugeController
 		// Scans back from bufferSize for the newest valid value; bufferSize is assumed to be no
 		// larger than the array length.
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
-			if (WeatherUtils.isValidValue(this.state.values[i]))
+			if (WeatherUtils.isPlausiblePressure(this.state.values[i]))
 				return this.state.values[i];
 		return 0.0D;
 	}
@@ -632,7 +632,7 @@ public class WeatherChart extends GaugeController
 	public int getLatestHumidity()
 	{
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
-			if (WeatherUtils.isValidValue(this.state.intValues[i]))
+			if (WeatherUtils.isPercentage(this.state.intValues[i]))
 				return this.state.intValues[i];
 		return -2147483648;
 	}
