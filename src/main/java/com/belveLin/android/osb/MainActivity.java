@@ -166,7 +166,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		InstrumentType level = levelView.getLevelStatus();
 		switch (level) {
 		case BAROMETRO:
-			buttonPanel.showButtonGroup(1);
+			buttonPanel.setConfig(1);
 			buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 0);
 			buttonPanel.setButtonState(MeterButton.BTN_SL.name(), 0);
 
@@ -184,12 +184,12 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 
 		case BAROMETRO_SCROLL:
 
-			buttonPanel.showButtonGroup(1);
-			buttonPanel.showButtonGroup(3);
+			buttonPanel.setConfig(1);
+			buttonPanel.setConfig(3);
 
 			// While scrolling, only the scroll button is active. Otherwise scroll mode waits in
 			// state 3 until the user starts it.
-			if (meterView.isScrolling()) {
+			if (meterView.isHourlyMode()) {
 				lastScrollSecond = -1;
 				buttonPanel.setButtonTextRes(MeterButton.BTN_SCROLL.name(), R.string.scroll);
 				buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 5);
@@ -206,7 +206,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			}
 			break;
 		case LUNARIO:
-			buttonPanel.showButtonGroup(1);
+			buttonPanel.setConfig(1);
 			buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 0);
 
 			if (meterView.getMaxCol() == 48) {
@@ -221,10 +221,10 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			buttonPanel.setButtonState(MeterButton.BTN_CONFIG.name(), 0);
 			break;
 		case LUNARIO_SCROLL:
-			buttonPanel.showButtonGroup(1);
-			buttonPanel.showButtonGroup(3);
+			buttonPanel.setConfig(1);
+			buttonPanel.setConfig(3);
 
-			if (meterView.isScrolling()) {
+			if (meterView.isHourlyMode()) {
 				lastScrollSecond = -1;
 				buttonPanel.setButtonTextRes(MeterButton.BTN_SCROLL.name(), R.string.scroll);
 				buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 5);
@@ -240,7 +240,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			break;
 		case ALTIMETRO:
 
-			buttonPanel.showButtonGroup(2);
+			buttonPanel.setConfig(2);
 			buttonPanel.setButtonTextRes(MeterButton.BTN_GPS_ALTIMETRO.name(), R.string.gps);
 			buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 1);
 			buttonPanel.setButtonState(MeterButton.BTN_GPS_ALTIMETRO.name(), 0);
@@ -276,7 +276,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			}
 			break;
 		}
-		buttonPanel.refresh();
+		buttonPanel.sendStartCommand();
 	}
 
 	private void setupListeners() {
@@ -308,7 +308,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 															.getFactor(),
 											SettingsStore.pressureUnit.getDecimals()));
 						}
-						altAbsKnob.redraw();
+						altAbsKnob.sendStopCommand();
 						break;
 
 					case RELATIVE_QUOTE_HAS_CHANGED:
@@ -326,7 +326,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 											* SettingsStore.pressureUnit.getFactor(),
 									SettingsStore.pressureUnit.getDecimals()));
 						}
-						altRelKnob.redraw();
+						altRelKnob.sendStopCommand();
 						break;
 					case GPS_BLINK:
 						// Blinking shows only while waiting for the first fix. After a fix, or
@@ -364,14 +364,14 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 									getResources().getString(R.string.gps)
 											+ " " + seconds);
 						}
-						buttonPanel.refresh();
+						buttonPanel.sendStartCommand();
 						break;
 					case GPS_STOPPED:
 						// gps tracking has come to an end
 						if (SettingsStore.meteoSource == PressureSource.FOR_LIVE_GPS
 								&& gpsUpdated) {
-							altAbsKnob.setEditMode(1);
-							altRelKnob.setEditMode(1);
+							altAbsKnob.setPosition(1);
+							altRelKnob.setPosition(1);
 							knobDeadline = System.currentTimeMillis() + 3000;
 						}
 						qnhRequested = false;
@@ -461,7 +461,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							levelView.sendBarometerData(p, t, h, milli, q);
 							// The gauge is frozen on the picked historic values. The timer
 							// unfreezes it 7 s after the last pick.
-							if (!levelView.isPrimaryEnabled()) {
+							if (!levelView.isSecondaryScaleVisible()) {
 								levelView.setFrozen(true);
 							}
 
@@ -528,7 +528,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 					switch (type) {
 					case KNOB_ROTATE:
 						levelView.setAltitude(Integer.valueOf(String.valueOf(a)));
-						altAbsKnob.setEditMode(1);
+						altAbsKnob.setPosition(1);
 						knobDeadline = System.currentTimeMillis() + 3000;
 						break;
 					}
@@ -545,7 +545,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 						levelView.setTemperature(Integer.valueOf(String
 								.valueOf(a)));
 
-						altRelKnob.setEditMode(1);
+						altRelKnob.setPosition(1);
 						knobDeadline = System.currentTimeMillis() + 3000;
 						break;
 					}
@@ -650,8 +650,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 																.getDecimals()));
 									}
 
-									altAbsKnob.updateSymbols();
-									altRelKnob.updateSymbols();
+									altAbsKnob.sendStartCommand();
+									altRelKnob.sendStartCommand();
 								} else {
 									// exit from Altimeter instrument
 
@@ -743,7 +743,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								SettingsStore.reservedFlagK = false;
 								altControl.setVisibility(View.VISIBLE);
 								numControl.setVisibility(View.GONE);
-								altAbsKnob.setEditMode(1);
+								altAbsKnob.setPosition(1);
 								knobDeadline = System.currentTimeMillis() + 3000;
 
 							}
@@ -774,7 +774,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							break;
 						case BTN_SL:
 							if (buttonPanel.getButtonValue(mb.name()) == 0) {
-								if (levelView.isPrimaryEnabled()) {
+								if (levelView.isSecondaryScaleVisible()) {
 									levelView.setFrozen(false);
 								}
 								levelView.setLevelStatus(InstrumentType.LUNARIO
@@ -1449,17 +1449,17 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			meterView.releaseResources();
 		}
 		meterView.initPaints(getBaseContext());
-		meterView.refresh();
+		meterView.sendStartCommand();
 		if (altAbsKnob != null) {
 			altAbsKnob.release2();
 		}
 		altAbsKnob.initResources(getBaseContext());
-		altAbsKnob.refresh();
+		altAbsKnob.sendStartCommand();
 		if (altRelKnob != null) {
 			altRelKnob.release2();
 		}
 		altRelKnob.initResources(getBaseContext());
-		altRelKnob.refresh();
+		altRelKnob.sendStartCommand();
 		if (!SettingsStore.showOffset) {
 			altRelKnob.setVisibility(View.GONE);
 		} else {
@@ -1467,10 +1467,10 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		}
 
 		if (buttonPanel != null) {
-			buttonPanel.release();
+			buttonPanel.releaseResources();
 		}
-		buttonPanel.initResources(getBaseContext());
-		buttonPanel.refresh();
+		buttonPanel.init(getBaseContext());
+		buttonPanel.sendStartCommand();
 		levelView.reset();
 		SettingsStore.storePreferences();
 	}
@@ -1704,20 +1704,20 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 					// When the knob edit time ends, the offsets are saved and both knobs leave
 					// edit mode. A knob turn within the 3 s only pushes the deadline further out.
 					SettingsStore.savePressureOffsets();
-					altAbsKnob.setEditMode(0);
-					altAbsKnob.updateSymbols();
-					altRelKnob.setEditMode(0);
-					altRelKnob.updateSymbols();
+					altAbsKnob.setPosition(0);
+					altAbsKnob.sendStartCommand();
+					altRelKnob.setPosition(0);
+					altRelKnob.sendStartCommand();
 				} else {
-					if (altAbsKnob.isBlinkDue()) {
-						altAbsKnob.blink();
+					if (altAbsKnob.isSaveOn()) {
+						altAbsKnob.triggerSave();
 					}
-					if (altRelKnob.isBlinkDue()) {
-						altRelKnob.blink();
+					if (altRelKnob.isSaveOn()) {
+						altRelKnob.triggerSave();
 					}
 				}
-				altAbsKnob.redraw();
-				altRelKnob.redraw();
+				altAbsKnob.sendStopCommand();
+				altRelKnob.sendStopCommand();
 			}
 
 			if (meterIdleDeadline > 0) {
@@ -1726,17 +1726,17 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 
 					// After 7 s without a new column pick, the gauge is unfrozen and shows live
 					// data again, and any selection is cleared.
-					if (levelView.isPrimaryEnabled()) {
+					if (levelView.isSecondaryScaleVisible()) {
 						levelView.setFrozen(false);
 					}
 					if (meterView.getSelectedCol() >= 0) {
-						meterView.clearSelection();
+						meterView.requestReload();
 					}
 				}
 			}
 
 			InstrumentType currentLevel = levelView.getLevelStatus();
-			boolean isScrolling = meterView.isScrolling();
+			boolean isScrolling = meterView.isHourlyMode();
 
 			if (scrollDeadline > 0) {
 				if (now > scrollDeadline) {
@@ -1769,7 +1769,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 								.setButtonText(MeterButton.BTN_SCROLL.name(),
 										getResources().getString(R.string.scroll)
 												+ " " + secs);
-						buttonPanel.refresh();
+						buttonPanel.sendStartCommand();
 						lastScrollSecond = secs;
 					}
 				}
@@ -1781,7 +1781,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 					&& !isScrolling) {
 				blinkOn = !blinkOn;
 				if (meterView != null) {
-					meterView.setBlink(blinkOn);
+					meterView.setHighlighted(blinkOn);
 				}
 			}
 		}
@@ -1844,7 +1844,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		trace = trace + String.valueOf(bindAction.charAt(8));
 		bindViews();
 		trace = trace + "s";
-		buttonPanel.configure(1, Orientation.ORIZZONTALE);
+		buttonPanel.setGroupOrientation(1, Orientation.ORIZZONTALE);
 		trace = trace + "s" + String.valueOf(bindAction.charAt(8));
 
 		billing = new BillingHelper(
@@ -1972,19 +1972,19 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		levelView.sendStartCommand();
 		trace = trace + String.valueOf(bindAction.charAt(4));
 		meterView.initPaints(getBaseContext());
-		meterView.refresh();
+		meterView.sendStartCommand();
 		trace = trace + String.valueOf(bindAction.charAt(16));
 		altAbsKnob.initResources(getBaseContext());
-		altAbsKnob.refresh();
+		altAbsKnob.sendStartCommand();
 		altRelKnob.initResources(getBaseContext());
-		altRelKnob.refresh();
+		altRelKnob.sendStartCommand();
 
 		trace = trace + String.valueOf(bindAction.charAt(22));
 
 		trace = trace + String.valueOf(bindAction.charAt(3));
 
-		buttonPanel.initResources(getBaseContext());
-		buttonPanel.refresh();
+		buttonPanel.init(getBaseContext());
+		buttonPanel.sendStartCommand();
 
 		trace = trace + String.valueOf(bindAction.charAt(0));
 
@@ -2039,8 +2039,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		}
 
 	
-		altAbsKnob.updateSymbols();
-		altRelKnob.updateSymbols();
+		altAbsKnob.sendStartCommand();
+		altRelKnob.sendStartCommand();
 
 		// Without temperature or humidity sensors, the last logged history values are shown
 		// instead of live ones.
@@ -2089,7 +2089,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			altRelKnob.release2();
 		}
 		if (buttonPanel != null) {
-			buttonPanel.release();
+			buttonPanel.releaseResources();
 		}
 	
 	}

@@ -1,5 +1,7 @@
 package com.belveLin.android.osb.astro;
 
+import com.belveLin.android.osb.preferences.SettingsStore;
+
 /**
  * Keeps two pressure readings, each with its own timestamp. Either reading counts if its time is
  * recent and its value falls within 100-2000 hPa.
@@ -20,6 +22,10 @@ public class Observation {
 	private int sourceType = Integer.MIN_VALUE;
 	private long sourceId = 0;
 	private long updateTime = 0;
+	/**
+	 * When the history file this record was read from was last written.
+	 */
+	private long fileTime = 0;
 	/**
 	 * MIN_VALUE marks temperature (whole degrees Celsius) and relative humidity (%) as not set.
 	 */
@@ -47,6 +53,12 @@ public class Observation {
 	}
 	public void setPressureTime(long times) {
 		this.pressureTime = times;
+	}
+	/**
+	 * The sensor pressure without the user's calibration offset, which the second pressure holds.
+	 */
+	public double getRawPressure() {
+		return secondPressure - SettingsStore.getPressureOffset();
 	}
 	public double getSecondPressure() {
 		return secondPressure;
@@ -138,5 +150,11 @@ public class Observation {
 	}
 	public void setHumidityTime(long humidityTime) {
 		this.humidityTime = humidityTime;
+	}
+	public long getFileTime() {
+		return fileTime;
+	}
+	public void setFileTime(long fileTime) {
+		this.fileTime = fileTime;
 	}
 }

@@ -51,7 +51,7 @@ public class KnobPreference extends DialogPreference {
 
 		knob = (RotaryDialView) view.findViewById(R.id.knob);
 		knob.lock();
-		knob.setup(getContext());
+		knob.initResources(getContext());
 		// The listener is built once and reused, so removeListener in onDialogClosed detaches the
 		// same instance added here.
 		if (knobListener == null)

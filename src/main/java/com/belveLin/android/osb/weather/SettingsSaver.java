@@ -49,24 +49,24 @@ public class SettingsSaver {
                     WeatherSync.loadLatestRecord(context);
                     // Each gauge section gets a value and range only if the record holds a valid
                     // reading; the other sections are left unset.
-                    if (WeatherUtils.isValidNumber(WeatherSync.latestRecord.getSeaLevelPressure()) || WeatherUtils.isValidNumber(WeatherSync.latestRecord.getPressure())) {
-                            gaugeView.setModelCoordinates(WeatherSync.latestRecord.getSeaLevelPressure(), WeatherSync.latestRecord.getPressure());
-                            gaugeView.setValueRange(prign1, prign2);
+                    if (WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getRawPressure()) || WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getPressure())) {
+                            gaugeView.setModelCoordinates(WeatherSync.latestRecord.getRawPressure(), WeatherSync.latestRecord.getPressure());
+                            gaugeView.setCoordinates(prign1, prign2);
                     }
-                    if (WeatherUtils.isValidInt(WeatherSync.latestRecord.getTemperature())) {
+                    if (WeatherUtils.isValidTemperature(WeatherSync.latestRecord.getTemperature())) {
                             gaugeView.setPointerValues(Integer.MIN_VALUE, WeatherSync.latestRecord.getTemperature());
                             gaugeView.setPrimaryRange(temprign1, temprign2);
                     }
-                    if (WeatherUtils.isValidNumber(WeatherSync.latestRecord.getHumidity())) {
+                    if (WeatherUtils.isPercentage(WeatherSync.latestRecord.getHumidity())) {
                             gaugeView.setExtremes(Integer.MIN_VALUE, WeatherSync.latestRecord.getHumidity());
                             gaugeView.setSecondaryRange(humirign1, humirign2);
                     }
 
                     // Layers are always saved at 360x360, whatever the device density.
-                    gaugeView.saveLayers(context, WeatherSync.latestRecord, 360, 360);
+                    gaugeView.exportForeground(context, WeatherSync.latestRecord, 360, 360);
 
 
-                    gaugeView.releaseResources();
+                    gaugeView.release3();
                     // Binding goes through the application context so it is not tied to a caller's
                     // lifecycle. bound records whether bindService succeeded.
                     if (connect){

@@ -136,10 +136,10 @@ public class WeatherSync implements Runnable {
     loadLatestRecord(context);
     PendingIntent pi = PendingIntent.getBroadcast(context, 0, new Intent("com.belveLin.android.osb.action.R2M"), PendingIntent.FLAG_NO_CREATE);
     if (pi == null) {
-      if (WeatherUtils.isRecentTimestamp(latestRecord.getWindDirectionTime())) {
-        // The next scheduled fetch is one hour plus five minutes after the last wind observation;
+      if (WeatherUtils.isRecentTimestamp(latestRecord.getTemperatureTime())) {
+        // The next scheduled fetch is one hour plus five minutes after the last temperature report;
         // if that moment has already passed, the fetch starts at once rather than waiting.
-        if (latestRecord.getWindDirectionTime() + 3600000 + 300000 < System.currentTimeMillis())
+        if (latestRecord.getTemperatureTime() + 3600000 + 300000 < System.currentTimeMillis())
           syncState = SyncState.AVVIABILE_IMMEDITAMENTE;
         else
           syncState = SyncState.AVVIABILE_SINCRONIZZATO;
@@ -158,15 +158,15 @@ public class WeatherSync implements Runnable {
         scheduleRepeating(context, System.currentTimeMillis(), SyncState.IN_ATTESA_DI_ESECUZIONE_IMMEDIATA);
         break;
       case AVVIABILE_SINCRONIZZATO:
-        scheduleRepeating(context, latestRecord.getWindDirectionTime() + 3600000 + 300000, SyncState.IN_ATTESA_DI_ESECUZIONE_SINCRONIZZATA);
+        scheduleRepeating(context, latestRecord.getTemperatureTime() + 3600000 + 300000, SyncState.IN_ATTESA_DI_ESECUZIONE_SINCRONIZZATA);
         break;
       case VERIFICA_SINCRONIA:
-        if (WeatherUtils.isRecentTimestamp(latestRecord.getWindDirectionTime())) {
+        if (WeatherUtils.isRecentTimestamp(latestRecord.getTemperatureTime())) {
           // The alarm is rescheduled only while the next expected observation still lies in the
           // future; a past due time keeps the current alarm unchanged.
-          if (latestRecord.getWindDirectionTime() + 3600000 + 300000 >= System.currentTimeMillis()) {
+          if (latestRecord.getTemperatureTime() + 3600000 + 300000 >= System.currentTimeMillis()) {
             if (pi != null)
-              scheduleInexactRepeating(context, latestRecord.getWindDirectionTime() + 3600000 + 300000, pi, SyncState.IN_ATTESA_DI_ESECUZIONE_SINCRONIZZATA);
+              scheduleInexactRepeating(context, latestRecord.getTemperatureTime() + 3600000 + 300000, pi, SyncState.IN_ATTESA_DI_ESECUZIONE_SINCRONIZZATA);
           }
         }
     }
@@ -176,9 +176,9 @@ public class WeatherSync implements Runnable {
     // The old pending intent is cancelled before the replacement with the same action and request
     // code is registered.
     pi.cancel();
-    // The start argument is ignored; the first trigger is always recomputed from the latest wind
-    // observation time.
-    long nextUpdate = latestRecord.getWindDirectionTime() + 3600000 + 300000;
+    // The start argument is ignored; the first trigger is always recomputed from the latest temperature
+    // report time.
+    long nextUpdate = latestRecord.getTemperatureTime() + 3600000 + 300000;
     AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
     Intent intent = new Intent("com.belveLin.android.osb.action.R2M");
     PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -266,17 +266,17 @@ public class WeatherSync implements Runnable {
              } catch (Exception e) { }
            }
         }
-        // Lines without a valid time or pressure are dropped. Wind and speed may stay at
+        // Lines without a valid time or pressure are dropped. Temperature and humidity may stay at
         // Integer.MIN_VALUE when their group did not parse.
         if (WeatherUtils.isRecentTimestamp(datetime) && WeatherUtils.isPlausiblePressure(qnh)) {
           Observation r = new Observation();
-          r.setStation(station);
-          r.setQnh(qnh);
-          r.setQnhTime(datetime);
-          r.setWindDirection(wd);
-          r.setWindDirectionTime(observationTime);
-          r.setWindSpeed(ws);
-          r.setWindSpeedTime(creationTime);
+          r.setName(station);
+          r.setPressure(qnh);
+          r.setPressureTime(datetime);
+          r.setTemperature(wd);
+          r.setTemperatureTime(observationTime);
+          r.setHumidity(ws);
+          r.setHumidityTime(creationTime);
           mergeRecord(recordsByHour, r);
         }
       }
@@ -294,34 +294,34 @@ public class WeatherSync implements Runnable {
    * Records are keyed by the hour of their reference time, in yyyyMMddHH form. Within the same
    * hour, each field keeps its newest value separately. The return value is true only when the
    * record is new or brings a newer QNH. It is false for invalid records, and for a merge that
-   * updated only wind or local pressure.
+   * updated only temperature, humidity or local pressure.
    */
   private boolean mergeRecord(HashMap<String, Observation> store, Observation r) {
     boolean retval = false;
-    if (r.isValid()) {
+    if (r.hasValidPressure()) {
       retval = true;
-      String recordKey = formatHourKey(r.getReferenceTime());
+      String recordKey = formatHourKey(r.getLatestTime());
       if (!store.containsKey(recordKey))
         store.put(recordKey, r);
       else {
         Observation rs = store.get(recordKey);
-        if (r.getQnhTime() > rs.getQnhTime()) {
-          rs.setQnhTime(r.getQnhTime());
-          rs.setQnh(r.getQnh());
+        if (r.getPressureTime() > rs.getPressureTime()) {
+          rs.setPressureTime(r.getPressureTime());
+          rs.setPressure(r.getPressure());
         }
         else
           retval = false;
-        if (r.getLocalPressureTime() > rs.getLocalPressureTime()) {
-          rs.setLocalPressureTime(r.getLocalPressureTime());
-          rs.setLocalPressure(r.getLocalPressure());
+        if (r.getSecondTime() > rs.getSecondTime()) {
+          rs.setSecondTime(r.getSecondTime());
+          rs.setSecondPressure(r.getSecondPressure());
         }
-        if (r.getWindDirectionTime() > rs.getWindDirectionTime()) {
-          rs.setWindDirectionTime(r.getWindDirectionTime());
-          rs.setWindDirection(r.getWindDirection());
+        if (r.getTemperatureTime() > rs.getTemperatureTime()) {
+          rs.setTemperatureTime(r.getTemperatureTime());
+          rs.setTemperature(r.getTemperature());
         }
-        if (r.getWindSpeedTime() > rs.getWindSpeedTime()) {
-          rs.setWindSpeedTime(r.getWindSpeedTime());
-          rs.setWindSpeed(r.getWindSpeed());
+        if (r.getHumidityTime() > rs.getHumidityTime()) {
+          rs.setHumidityTime(r.getHumidityTime());
+          rs.setHumidity(r.getHumidity());
         }
       }
     }
@@ -371,36 +371,36 @@ public class WeatherSync implements Runnable {
                     // Later lines overwrite earlier ones, so the record ends up with the last
                     // valid value of each field in the file.
                     if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
-                      record.setQnh(Double.valueOf(elements[0]));
-                      record.setQnhTime(Long.valueOf(elements[1]));
-                      if (record.getQnhTime() >= System.currentTimeMillis() - 172800000) {
-                        if (record.getQnh() > SettingsStore.altitudeRangeStep)
-                          SettingsStore.altitudeRangeStep = record.getQnh();
-                        if (record.getQnh() < SettingsStore.altitudeRangeMax)
-                          SettingsStore.altitudeRangeMax = record.getQnh();
+                      record.setPressure(Double.valueOf(elements[0]));
+                      record.setPressureTime(Long.valueOf(elements[1]));
+                      if (record.getPressureTime() >= System.currentTimeMillis() - 172800000) {
+                        if (record.getPressure() > SettingsStore.altitudeRangeStep)
+                          SettingsStore.altitudeRangeStep = record.getPressure();
+                        if (record.getPressure() < SettingsStore.altitudeRangeMax)
+                          SettingsStore.altitudeRangeMax = record.getPressure();
                       }
                     }
                   }
                   if (elements.length > 3) {
                     if (WeatherUtils.isValidTemperature(Integer.valueOf(elements[2])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[3]))) {
-                      record.setWindDirection(Integer.valueOf(elements[2]));
-                      record.setWindDirectionTime(Long.valueOf(elements[3]));
+                      record.setTemperature(Integer.valueOf(elements[2]));
+                      record.setTemperatureTime(Long.valueOf(elements[3]));
                     }
                   }
                   if (elements.length > 5) {
-                    // In the file, field 4 holds the wind speed time and field 5 the speed. This
-                    // is the reverse of the direction pair in fields 2 and 3.
+                    // In the file, field 4 holds the humidity time and field 5 the humidity. This
+                    // is the reverse of the temperature pair in fields 2 and 3.
                     if (WeatherUtils.isPercentage(Integer.valueOf(elements[5])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[4]))) {
-                      record.setWindSpeed(Integer.valueOf(elements[5]));
-                      record.setWindSpeedTime(Long.valueOf(elements[4]));
+                      record.setHumidity(Integer.valueOf(elements[5]));
+                      record.setHumidityTime(Long.valueOf(elements[4]));
                     }
                   }
                   if (elements.length > 7) {
                     if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[6])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7]))) {
                       // The file stores local pressure without the offset. The offset is added on
                       // read and subtracted again when writing.
-                      record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
-                      record.setLocalPressureTime(Long.valueOf(elements[7]));
+                      record.setSecondPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
+                      record.setSecondTime(Long.valueOf(elements[7]));
                     }
                   }
                 }
@@ -408,14 +408,14 @@ public class WeatherSync implements Runnable {
               }
             }
           }
-          latestRecord.setQnh(record.getQnh());
-          latestRecord.setQnhTime(record.getQnhTime());
-          latestRecord.setLocalPressure(record.getLocalPressure());
-          latestRecord.setLocalPressureTime(record.getLocalPressureTime());
-          latestRecord.setWindDirection(record.getWindDirection());
-          latestRecord.setWindDirectionTime(record.getWindDirectionTime());
-          latestRecord.setWindSpeed(record.getWindSpeed());
-          latestRecord.setWindSpeedTime(record.getWindSpeedTime());
+          latestRecord.setPressure(record.getPressure());
+          latestRecord.setPressureTime(record.getPressureTime());
+          latestRecord.setSecondPressure(record.getSecondPressure());
+          latestRecord.setSecondTime(record.getSecondTime());
+          latestRecord.setTemperature(record.getTemperature());
+          latestRecord.setTemperatureTime(record.getTemperatureTime());
+          latestRecord.setHumidity(record.getHumidity());
+          latestRecord.setHumidityTime(record.getHumidityTime());
           if (SettingsStore.altitudeRangeStep == 100)
             SettingsStore.altitudeRangeStep = 0;
           if (SettingsStore.altitudeRangeMax == 2000)
@@ -450,33 +450,33 @@ public class WeatherSync implements Runnable {
               Observation record = new Observation();
               if (elements.length > 1) {
                 if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(elements[1]))) {
-                  record.setQnh(Double.valueOf(elements[0]));
-                  record.setQnhTime(Long.valueOf(elements[1]));
+                  record.setPressure(Double.valueOf(elements[0]));
+                  record.setPressureTime(Long.valueOf(elements[1]));
                 }
               }
               if (elements.length > 2) {
                 if (WeatherUtils.isValidTemperature(Integer.valueOf(elements[2])))
-                  record.setWindDirection(Integer.valueOf(elements[2]));
+                  record.setTemperature(Integer.valueOf(elements[2]));
               }
               if (elements.length > 3) {
                 if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[3])))
-                  record.setWindDirectionTime(Long.valueOf(elements[3]));
+                  record.setTemperatureTime(Long.valueOf(elements[3]));
               }
               if (elements.length > 4) {
                 if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[4])))
-                  record.setWindSpeedTime(Long.valueOf(elements[4]));
+                  record.setHumidityTime(Long.valueOf(elements[4]));
               }
               if (elements.length > 5) {
                 if (WeatherUtils.isPercentage(Integer.valueOf(elements[5])))
-                  record.setWindSpeed(Integer.valueOf(elements[5]));
+                  record.setHumidity(Integer.valueOf(elements[5]));
               }
               if (elements.length > 6) {
                 if (WeatherUtils.isPlausiblePressure(Double.valueOf(elements[6])))
-                  record.setLocalPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
+                  record.setSecondPressure(Double.valueOf(elements[6]) + SettingsStore.getPressureOffset());
               }
               if (elements.length > 7) {
                 if (WeatherUtils.isRecentTimestamp(Long.valueOf(elements[7])))
-                  record.setLocalPressureTime(Long.valueOf(elements[7]));
+                  record.setSecondTime(Long.valueOf(elements[7]));
               }
               mergeRecord(storedRecords, record);
             }
@@ -523,14 +523,14 @@ public class WeatherSync implements Runnable {
     String currentKey = formatHourKey(System.currentTimeMillis());
 
     for (Observation r : recordsByHour.values()) {
-      if (r.isValid()) {
-        String hourKey = formatHourKey(r.getReferenceTime());
+      if (r.hasValidPressure()) {
+        String hourKey = formatHourKey(r.getLatestTime());
         boolean newRecord = mergeRecord(storedRecords, r);
         // Only a record for the current hour that brings a newer QNH updates the settings. The
         // update happens unless reservedFlagN is set.
         if (newRecord && currentKey.equals(hourKey)) {
           if (!SettingsStore.reservedFlagN) {
-            SettingsStore.setQnh(r.getQnh());
+            SettingsStore.setQnh(r.getPressure());
             SettingsStore.savePressureOffsets();
           }
         }
@@ -558,8 +558,8 @@ public class WeatherSync implements Runnable {
         skip--;
         if (skip < 0) {
           Observation r = storedRecords.get(key);
-          if (r.isValid()) {
-            mpaContent.append(r.getQnh() + "|" + r.getQnhTime() + "|" + r.getWindDirection() + "|" + r.getWindDirectionTime() + "|" + r.getWindSpeedTime()  + "|" + r.getWindSpeed() + "|" + (r.getLocalPressure() - SettingsStore.getPressureOffset()) + "|" + r.getLocalPressureTime() + "\n");
+          if (r.hasValidPressure()) {
+            mpaContent.append(r.getPressure() + "|" + r.getPressureTime() + "|" + r.getTemperature() + "|" + r.getTemperatureTime() + "|" + r.getHumidityTime()  + "|" + r.getHumidity() + "|" + (r.getSecondPressure() - SettingsStore.getPressureOffset()) + "|" + r.getSecondTime() + "\n");
           }
         }
       }
@@ -654,9 +654,9 @@ public class WeatherSync implements Runnable {
         }
         else if (key.equals("R2HKEYTIMESLOT")) {
           Observation r = new Observation();
-          r.setLocalPressureTime(System.currentTimeMillis());
-          r.setLocalPressure(pressure);
-          String hourKey = formatHourKey(r.getReferenceTime());
+          r.setSecondTime(System.currentTimeMillis());
+          r.setSecondPressure(pressure);
+          String hourKey = formatHourKey(r.getLatestTime());
           mergeRecord(storedRecords, r);
         }
         saveRecords();

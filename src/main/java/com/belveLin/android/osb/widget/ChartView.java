@@ -236,7 +236,7 @@ public class ChartView extends BaseGaugeView implements GestureDetector.OnGestur
 	}
 	
 	@Override
-	public void createController() {
+	public void release() {
 		controller = new ButtonController(new ButtonManager(getContext(), 0));
 		controller.addListener(new GaugeListener() {
 			@Override

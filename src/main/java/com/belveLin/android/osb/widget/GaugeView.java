@@ -21,7 +21,6 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.os.Message;
 import android.util.AttributeSet;
-import android.util.FloatMath;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -511,7 +510,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	private void drawNeedle(Canvas canvas, GaugeView2 curve, boolean usePrimary) {
 		int oldalpha = 255;
-		double angle = ((GaugeController) controller).getDialAngle(curve, usePrimary);
+		double angle = ((GaugeController) controller).valueToAngle(curve, usePrimary);
 		// MATRIX_SAVE_FLAG saves only the matrix. The matching restore below undoes the rotation,
 		// so the pivot circle is drawn inside the same rotation.
 		canvas.save(Canvas.MATRIX_SAVE_FLAG);
@@ -732,7 +731,7 @@ public final class GaugeView extends BaseGaugeView implements
 							case ALTIMETRO_GPS:
 								tickLabel = WeatherUtils
 										.formatDecimal(
-												((GaugeController) controller).getValueAt(j,
+												((GaugeController) controller).angleToValue(j,
 														curve, s), 0);
 								break;
 							// Pressure labels use one fewer decimal than the LCD readout. Altitude
@@ -740,7 +739,7 @@ public final class GaugeView extends BaseGaugeView implements
 							default:
 								tickLabel = WeatherUtils
 										.formatDecimal(
-												((GaugeController) controller).getValueAt(j,
+												((GaugeController) controller).angleToValue(j,
 														curve, s),
 												SettingsStore.pressureUnit
 														.getDecimals() - 1);
@@ -1348,7 +1347,7 @@ public final class GaugeView extends BaseGaugeView implements
 		// strict < and > comparisons below mean an angle lying exactly on a band edge lights no
 		// icon.
 		double angle = 270D
-				- (((GaugeController) controller).getDialAngle(curves[0], true) * 360D / curves[0].sweepDegrees);
+				- (((GaugeController) controller).valueToAngle(curves[0], true) * 360D / curves[0].sweepDegrees);
 
 		if (angle < iconMaxAngles[0] && angle > iconMinAngles[0]) {
 			stormImage.draw(canvas, iconPositions[0].x, iconPositions[0].y);
@@ -1399,8 +1398,8 @@ public final class GaugeView extends BaseGaugeView implements
 		}
 
 		SettingsStore.getPressureOffset();
-		if (!WeatherUtils.isValidCoordinate(latitude)
-				|| !WeatherUtils.isValidCoordinate(longitude)) {
+		if (!WeatherUtils.isPlausiblePressure(latitude)
+				|| !WeatherUtils.isPlausiblePressure(longitude)) {
 			return;
 		}
 		double isobarThis = latitude * SettingsStore.pressureUnit.getFactor();
@@ -1987,7 +1986,7 @@ public final class GaugeView extends BaseGaugeView implements
 		}
 
 		if (!forWidget && !forGear) {
-			invalidateCachedBitmap();
+			rebuildBitmap();
 		}
 	}
 
@@ -2400,7 +2399,7 @@ public final class GaugeView extends BaseGaugeView implements
 		if (SettingsStore.showWidgetBarometer) {
 			Canvas canvas = offscreenBuffer.getCanvas();
 			String time = "   NO DATA  ";
-			long myTime = data.getTimestamp();
+			long myTime = data.getLatestTime();
 
 			if (WeatherUtils.isRecentTimestamp(myTime)) {
 				time = "@" + WeatherUtils.formatTime(myTime);
@@ -2489,11 +2488,11 @@ public final class GaugeView extends BaseGaugeView implements
 			break;
 
 		case 201:
-			((GaugeController) controller).adjustRelativePressure((double) message.arg1);
+			((GaugeController) controller).adjustPressure((double) message.arg1);
 			break;
 
 		case 202:
-			((GaugeController) controller).setTemperature((double) message.arg1);
+			((GaugeController) controller).adjustRelativePressure((double) message.arg1);
 			break;
 
 		case 204:
@@ -2501,7 +2500,7 @@ public final class GaugeView extends BaseGaugeView implements
 			break;
 
 		case 205:
-			((GaugeController) controller).resetAltitude();
+			((GaugeController) controller).recalculate();
 			break;
 
 		case 206: {
@@ -2655,17 +2654,17 @@ public final class GaugeView extends BaseGaugeView implements
 			dateLabelPath = null;
 			sidePath = null;
 			scaleLabelPath = null;
-			recycle(cloudImage);
-			recycle(rainImage);
-			recycle(clearImage);
-			recycle(sunnyImage);
-			recycle(stormImage);
+			recycleResource(cloudImage);
+			recycleResource(rainImage);
+			recycleResource(clearImage);
+			recycleResource(sunnyImage);
+			recycleResource(stormImage);
 			iconPositions = null;
 			iconAngles = null;
 			iconMaxAngles = null;
 			iconMinAngles = null;
-			recycle(offscreenBuffer);
-			recycle(plasticTexture);
+			recycleResource(offscreenBuffer);
+			recycleResource(plasticTexture);
 			clipRect = null;
 			fullRect = null;
 			innerRect = null;
@@ -2700,17 +2699,17 @@ public final class GaugeView extends BaseGaugeView implements
 			textPaint = null;
 			blurPaint = null;
 			dropShadowPaint = null;
-			recycle(moonImage);
-			recycle(moonBuffer);
-			recycle(moonIcon);
-			recycle(moonPhase0Icon);
-			recycle(moonPhase2Icon);
-			recycle(moonPhase4Icon);
-			recycle(moonPhase6Icon);
-			recycle(sunIcon);
-			recycle(arrowUpIcon);
-			recycle(indicatorIcon);
-			recycle(arrowDownIcon);
+			recycleResource(moonImage);
+			recycleResource(moonBuffer);
+			recycleResource(moonIcon);
+			recycleResource(moonPhase0Icon);
+			recycleResource(moonPhase2Icon);
+			recycleResource(moonPhase4Icon);
+			recycleResource(moonPhase6Icon);
+			recycleResource(sunIcon);
+			recycleResource(arrowUpIcon);
+			recycleResource(indicatorIcon);
+			recycleResource(arrowDownIcon);
 			scaleRect = null;
 			overlayPaint = null;
 			arcStartPoint = null;
@@ -2742,7 +2741,7 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	public void setModelCoordinates(double latitude, double longitude) {
-		((GaugeController) controller).setCoordinates(latitude, longitude);
+		((GaugeController) controller).scroll(latitude, longitude);
 	}
 
 	public void setDisplayRange(float min, float max) {
@@ -2764,7 +2763,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	public void exportForeground(Context context, Observation data, int w, int h) {
 		String time = "   NO DATA  ";
-		long myTime = data.getTimestamp();
+		long myTime = data.getLatestTime();
 
 		if (WeatherUtils.isRecentTimestamp(myTime)) {
 			time = "@" + WeatherUtils.formatTime(myTime);
@@ -2829,11 +2828,11 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	public void setPointerValues(int pointerIndex, int degrees) {
-		((GaugeController) controller).setThermometerInput(pointerIndex, degrees);
+		((GaugeController) controller).notifyResize(pointerIndex, degrees);
 	}
 
 	public void setExtremes(int min, int max) {
-		((GaugeController) controller).notifyResize(min, max);
+		((GaugeController) controller).setThermometerInput(min, max);
 	}
 
 	public void reset() {
@@ -2852,11 +2851,11 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	public void startLocationTracking() {
 		if (SettingsStore.meteoSource == PressureSource.FOR_LIVE_GPS) {
-			locationTracker = new LocationFinder(messageListener,
+			locationTracker = new LocationFinder(handler,
 					getContext(),
 					false, false, true, false, false);
 		} else if (SettingsStore.meteoSource == PressureSource.FOR_LOCATION_QNH) {
-			locationTracker = new LocationFinder(messageListener,
+			locationTracker = new LocationFinder(handler,
 					getContext(),
 					true, true, true, true, true);
 		}
@@ -3124,7 +3123,7 @@ public final class GaugeView extends BaseGaugeView implements
 						touchAngle = degrees;
 						result = false;
 					} else {
-						int quotient = (int) (FloatMath.floor(Math
+						int quotient = (int) ((float) Math.floor(Math
 								.abs(delta) / degreesPerTick) * Math
 								.signum(delta));
 

@@ -209,7 +209,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                     drawMarker(canvas, col, y, highlightPaint, 100);
                 }
                 if (SettingsStore.showTemperature) {
-                    y = ((WeatherChart) controller).notifyResize(col, windowSize);
+                    y = ((WeatherChart) controller).getTemperatureY(col, windowSize);
                     drawMarker(canvas, col, y, brightPaint, 100);
                 }
                 if (SettingsStore.showHumidity) {
@@ -236,7 +236,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                         barPaint.setColor(c);
                     }
                     if (SettingsStore.showWidgetTemperature) {
-                        y = ((WeatherChart) controller).notifyResize(col, windowSize);
+                        y = ((WeatherChart) controller).getTemperatureY(col, windowSize);
                         drawMarker(canvas, col, y, accentPaint, 100);
                     }
                     if (SettingsStore.showWidgetHumidity) {
@@ -261,7 +261,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                             barPaint.setColor(c);
                         }
                         if (SettingsStore.showGearTemperature) {
-                            y = ((WeatherChart) controller).notifyResize(col, windowSize);
+                            y = ((WeatherChart) controller).getTemperatureY(col, windowSize);
                             drawMarker(canvas, col, y, accentPaint, 100);
                         }
                         if (SettingsStore.showGearHumidity) {
@@ -283,7 +283,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
                             barPaint.setColor(c);
                         }
                         if (SettingsStore.showTemperature) {
-                            y = ((WeatherChart) controller).notifyResize(col, windowSize);
+                            y = ((WeatherChart) controller).getTemperatureY(col, windowSize);
                             drawMarker(canvas, col, y, accentPaint, 100);
                         }
                         if (SettingsStore.showHumidity) {
@@ -387,7 +387,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             }
             valueMap.clear();
             double dValue = ((WeatherChart) controller).getPressureAt(col);
-            if (WeatherUtils.isValidReading(dValue)) {
+            if (WeatherUtils.isPlausiblePressure(dValue)) {
                 if(SettingsStore.showPressure) {
                     hasPressure = true;
                     // The map keys are the drawValueBox codes (1 pressure, 2 temperature, 3
@@ -398,16 +398,16 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             }
             if (WeatherUtils.isValidTemperature(((WeatherChart) controller).getTemperatureValueAt(col))) {
                 if(SettingsStore.showTemperature) {
-                    valueMap.put(2, ((WeatherChart) controller).notifyResize(col, ((WeatherChart) controller).getWindowSize()));
+                    valueMap.put(2, ((WeatherChart) controller).getTemperatureY(col, ((WeatherChart) controller).getWindowSize()));
                 }
             }
-            if (WeatherUtils.isValidReading(((WeatherChart) controller).getHumidityAt(col))) {
+            if (WeatherUtils.isPercentage(((WeatherChart) controller).getHumidityAt(col))) {
                 if(SettingsStore.showHumidity) {
                     valueMap.put(3, ((WeatherChart) controller).getHumidityY(col, ((WeatherChart) controller).getWindowSize()));
                 }
             }
             dValue = ((WeatherChart) controller).getAdjustedPressureAt(col);
-            if (WeatherUtils.isValidReading(dValue) && SettingsStore.showPressure) {
+            if (WeatherUtils.isPlausiblePressure(dValue) && SettingsStore.showPressure) {
                 hasPressureHW = true;
                 valueMap.put(4, ((WeatherChart) controller).getPressureY(col, ((WeatherChart) controller).getWindowSize(), false));
             }
@@ -607,7 +607,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             break;
         case 2:
             labelText = getResources().getString(R.string.temperature_title);
-            uiRow = ((WeatherChart) controller).notifyResize(col, ((WeatherChart) controller).getWindowSize());
+            uiRow = ((WeatherChart) controller).getTemperatureY(col, ((WeatherChart) controller).getWindowSize());
             int i = ((WeatherChart) controller).getTemperatureValueAt(col);
             // The validity check runs after the conversion, so it is applied to the converted
             // value.
@@ -624,7 +624,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             labelText = getResources().getString(R.string.humidity);
             uiRow = ((WeatherChart) controller).getHumidityY(col, ((WeatherChart) controller).getWindowSize());
             int h = ((WeatherChart) controller).getHumidityValueAt(col);
-            if(WeatherUtils.isValidReading(h)) {
+            if(WeatherUtils.isPercentage(h)) {
                 valueText = h+"%";
             } else {
                 valueText = "";
@@ -1183,22 +1183,22 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
             gestureDetector = null;
             // Every sprite and the back buffer are passed to drawSprite here as part of releasing
             // them.
-            drawSprite(minIcon);
-            drawSprite(maxIcon);
-            drawSprite(ffIcon);
-            drawSprite(rewIcon);
-            drawSprite(moonPhase0Icon);
-            drawSprite(moonPhase1Icon);
-            drawSprite(moonPhase2Icon);
-            drawSprite(moonPhase3Icon);
-            drawSprite(moonPhase4Icon);
-            drawSprite(moonPhase5Icon);
-            drawSprite(moonPhase6Icon);
-            drawSprite(moonPhase7Icon);
-            drawSprite(pressureIcon);
-            drawSprite(tempIcon);
-            drawSprite(humidityIcon);
-            drawSprite(backBuffer);
+            recycleResource(minIcon);
+            recycleResource(maxIcon);
+            recycleResource(ffIcon);
+            recycleResource(rewIcon);
+            recycleResource(moonPhase0Icon);
+            recycleResource(moonPhase1Icon);
+            recycleResource(moonPhase2Icon);
+            recycleResource(moonPhase3Icon);
+            recycleResource(moonPhase4Icon);
+            recycleResource(moonPhase5Icon);
+            recycleResource(moonPhase6Icon);
+            recycleResource(moonPhase7Icon);
+            recycleResource(pressureIcon);
+            recycleResource(tempIcon);
+            recycleResource(humidityIcon);
+            recycleResource(backBuffer);
             cellRect = null;
             gapRect = null;
             tooltipRect = null;
@@ -1306,7 +1306,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
 
                 // A line is added only if either pressure is a valid reading. Lines without one,
                 // such as blank lines, are dropped.
-                if(WeatherUtils.isValidReading(metarPressureValue) || WeatherUtils.isValidReading(mbarHardwareRaw)) {
+                if(WeatherUtils.isPlausiblePressure(metarPressureValue) || WeatherUtils.isPlausiblePressure(mbarHardwareRaw)) {
                     ((WeatherChart) controller).addSample(metarPressureValue
                             , metarTimeInMillis, metarTemperatureValue, metarOtherTimeInMillis, metarRHvalue
                             , mbarHardwareRaw, mbarHardwareRawOtherTimeInMillis);

@@ -20,7 +20,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.os.Message;
 import android.util.AttributeSet;
-import android.util.FloatMath;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -172,10 +171,10 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	
 	private void drawTicks(Canvas c, float radius, Paint highlight) {
 		// With a tick count of 0 this divides to infinity, but the loop below then draws nothing.
-		final float tickAngle = 360f / ((KnobModel)controller).getTickCount();
+		final float tickAngle = 360f / ((KnobModel)controller).getSteps();
 		c.save(Canvas.MATRIX_SAVE_FLAG);
 		// Draw the dial ticks
-		for (int i = 0; i < ((KnobModel)controller).getTickCount(); ++i) {
+		for (int i = 0; i < ((KnobModel)controller).getSteps(); ++i) {
 			// The rotation happens before each tick, so the first tick sits at tickAngle and the
 			// last at a full 360.
 			c.rotate(tickAngle, 0.5f, 0.5f);
@@ -315,58 +314,58 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 			this.drawScaledRoundRect(canvas, lcdRect, 0.02f, 0.02f, bezelPaint);
 			this.drawScaledRoundRect(canvas, lcdRect, 0.02f, 0.02f, lcdPaint);
 	
-			if (!WeatherUtils.isBlank(((KnobModel)controller).getLcdText())) {
-				drawLcdText(canvas, ((KnobModel)controller).getLcdText(), 0.075f, 0.5f, 0.56f);
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getTopLabel())) {
+				drawLcdText(canvas, ((KnobModel)controller).getTopLabel(), 0.075f, 0.5f, 0.56f);
 			}
 	
 			// Draw text at the symbol locations
-			if (!WeatherUtils.isBlank(((KnobModel)controller).getLeftSymbol())) {
-				drawScaledTextOnPath(canvas, ((KnobModel)controller).getLeftSymbol(), symbolPath1, 0, 0, textPaint);
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getLeftLabel())) {
+				drawScaledTextOnPath(canvas, ((KnobModel)controller).getLeftLabel(), symbolPath1, 0, 0, textPaint);
 			}
-			if (!WeatherUtils.isBlank(((KnobModel)controller).getCenterSymbol())) {
-				drawScaledTextOnPath(canvas, ((KnobModel)controller).getCenterSymbol(), symbolPath2, 0, 0, textPaint);
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getCenterLabel())) {
+				drawScaledTextOnPath(canvas, ((KnobModel)controller).getCenterLabel(), symbolPath2, 0, 0, textPaint);
 			}
-			if (!WeatherUtils.isBlank(((KnobModel)controller).getRightSymbol())) {
-				drawScaledTextOnPath(canvas, ((KnobModel)controller).getRightSymbol(), symbolPath3, 0, 0, textPaint);
+			if (!WeatherUtils.isBlank(((KnobModel)controller).getRightLabel())) {
+				drawScaledTextOnPath(canvas, ((KnobModel)controller).getRightLabel(), symbolPath3, 0, 0, textPaint);
 			}
 			
 			// Draw the Save button
-			if(((KnobModel)controller).isSaveOn()) {
-				if(((KnobModel)controller).isSaveVisible()) {
+			if(((KnobModel)controller).isFlagOne()) {
+				if(((KnobModel)controller).isToggleOne()) {
 					saveButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getUnitLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 					}
 				}
-			} else if(((KnobModel)controller).isWatchOn()) {
-				if(((KnobModel)controller).isWatchVisible()) {
+			} else if(((KnobModel)controller).isFlagTwo()) {
+				if(((KnobModel)controller).isToggleTwo()) {
 					watchButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getUnitLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 					}
 				}
-			} else if(((KnobModel)controller).isWaitOn()) {
-				if(((KnobModel)controller).isWaitVisible()) {
+			} else if(((KnobModel)controller).isFlagThree()) {
+				if(((KnobModel)controller).isToggleThree()) {
 					waitButton.draw(canvas, 0.27f, 0.53f);
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
 					}
-					if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
-						drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
+					if (!WeatherUtils.isBlank(((KnobModel)controller).getUnitLabel())) {
+						drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 					}
 				}
 			} else {
-				if (!WeatherUtils.isBlank(((KnobModel)controller).getLine1())) {
-					drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine1(), line1Path, 0, 0, textPaint);
+				if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
+					drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
 				}
-				if (!WeatherUtils.isBlank(((KnobModel)controller).getLine2())) {
-					drawScaledTextOnPath(canvas, ((KnobModel)controller).getLine2(), line2Path, 0, 0, textPaint);
+				if (!WeatherUtils.isBlank(((KnobModel)controller).getUnitLabel())) {
+					drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 				}
 			}
 			
@@ -585,7 +584,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 		if(Float.isNaN(evtAngle))
 			return false;
 		
-		final float tickAngle = 360f / ((KnobModel)controller).getStepCount();
+		final float tickAngle = 360f / ((KnobModel)controller).getSteps();
 		
 		// A drag across the +/-180 seam makes delta jump by almost 360. Any jump over 90 degrees
 		// only re-anchors the grab angle and rotates nothing.
@@ -597,7 +596,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 		float direction = Math.signum(delta);
 		// Whole ticks only. With 36 steps a tick is 10 degrees, so a delta of 25 gives floor(2.5)
 		// = 2 ticks, with the sign of delta.
-		float size = FloatMath.floor(Math.abs(delta) / tickAngle);
+		float size = (float) Math.floor(Math.abs(delta) / tickAngle);
 		int diff =  (int) (size * direction);
 		// The movement may still be smaller than one tick
 		if(diff != 0) {
@@ -851,15 +850,15 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	}
 	
 	public boolean isSaveOn() {
-		return ((KnobModel)controller).isSaveOn();
+		return ((KnobModel)controller).isFlagOne();
 	}
 	
 	public boolean isWatchOn() {
-		return ((KnobModel)controller).isWatchOn();
+		return ((KnobModel)controller).isFlagTwo();
 	}
 	
 	public boolean isWaitOn() {
-		return ((KnobModel)controller).isWaitOn();
+		return ((KnobModel)controller).isFlagThree();
 	}
 	
 	/**

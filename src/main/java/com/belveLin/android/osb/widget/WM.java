@@ -283,7 +283,7 @@ public class WM extends AppWidgetProvider {
 			ps.setSecondaryRange(hmin, hmax);
 		}
 		ps.exportBackground(context, WeatherSync.latestRecord, width, heightPol);
-		ps.release();
+		ps.release3();
 		ps = null;
 		
 	}
