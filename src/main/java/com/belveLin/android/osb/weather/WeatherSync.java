@@ -40,6 +40,10 @@ import org.apache.http.params.HttpParams;
 public class WeatherSync implements Runnable {
   public static Observation latestRecord = null;
   public static HistoryStore historyStore = null;
+  /**
+   * Where the METAR reports come from; both the hourly sync and the nearby-stations list read it.
+   */
+  public static String metarServer = "http://aviationweather.gov";
 
   HashMap<String, Observation> recordsByHour = new HashMap<String, Observation>();
   HashMap<String, Observation> storedRecords = new HashMap<String, Observation>();
@@ -105,7 +109,7 @@ public class WeatherSync implements Runnable {
       HttpConnectionParams.setConnectionTimeout(httpParams, 10000);
       HttpConnectionParams.setSoTimeout(httpParams, 10000);
 
-      HttpUriRequest get = new HttpGet("http://aviationweather.gov/metar/data?ids=" + station + "&format=raw&hours=" + hours + "&taf=off&layout=off&date=0");
+      HttpUriRequest get = new HttpGet(metarServer + "/metar/data?ids=" + station + "&format=raw&hours=" + hours + "&taf=off&layout=off&date=0");
       HttpResponse response = httpClient.execute(get);
       InputStream is = response.getEntity().getContent();
       BufferedReader in = new BufferedReader(new InputStreamReader(is));

@@ -64,7 +64,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
         // is always labeled in mbar.
         holder.altitudeText.setText(rowItem.getAltitude() + " "
                 + (SettingsStore.altitudeUnit.symbol()).toUpperCase());
-        holder.distanceText.setText(WeatherUtils.formatDistance(rowItem.getDistance()));
+        holder.distanceText.setText(WeatherUtils.formatAltitudeWhole(rowItem.getDistance()));
         holder.pressureText.setText(String.valueOf(rowItem.getPressure()) + " "
                 + PressureUnit.mbar.getLabel());
         //check flagged airport
@@ -77,17 +77,17 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
             // checked for validity as well, so an invalid time falls through to red. A time in the
             // future gives a negative age and counts as green.
             if ((System.currentTimeMillis() - rowItem.getTime() <= 60 * 60 * 1000) &&
-                    WeatherUtils.isValid(rowItem.getTime())) {
+                    WeatherUtils.isRecentTimestamp(rowItem.getTime())) {
                 holder.metarText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.metarText.setTextColor(0xFF49BF40);
-                if (WeatherUtils.isValid(rowItem.getTime()))
+                if (WeatherUtils.isRecentTimestamp(rowItem.getTime()))
                     holder.metarText.setText(sdf.format(rowItem.getTime()));
                 else
                     holder.metarText.setText("");
 
                 holder.humidityText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.humidityText.setTextColor(0xFF49BF40);
-                if (WeatherUtils.isAvailable(rowItem.getHumidity()))
+                if (WeatherUtils.isPercentage(rowItem.getHumidity()))
                     holder.humidityText.setText(context.getResources().getString(
                             R.string.humidity)
                             + " "
@@ -96,7 +96,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
                     holder.humidityText.setText("");
 
                 holder.temperatureText.setTextColor(0xFF49BF40);
-                if (WeatherUtils.isValid(rowItem.getTemperature()))
+                if (WeatherUtils.isValidTemperature(rowItem.getTemperature()))
                     holder.temperatureText.setText(rowItem.getTemperature() + "°");
                 else
                     holder.temperatureText.setText("");
@@ -106,17 +106,17 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
                 // age applied when the row was last drawn.
                 rowItem.setFlagged(true);
             } else if ((System.currentTimeMillis() - rowItem.getTime() <= 2 * 60 * 60 * 1000) &&
-                    WeatherUtils.isValid(rowItem.getTime())) {
+                    WeatherUtils.isRecentTimestamp(rowItem.getTime())) {
                 holder.metarText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.metarText.setTextColor(0xFFFF9933);
-                if (WeatherUtils.isValid(rowItem.getTime()))
+                if (WeatherUtils.isRecentTimestamp(rowItem.getTime()))
                     holder.metarText.setText(sdf.format(rowItem.getTime()));
                 else
                     holder.metarText.setText("");
 
                 holder.humidityText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.humidityText.setTextColor(0xFFFF9933);
-                if (WeatherUtils.isAvailable(rowItem.getHumidity()))
+                if (WeatherUtils.isPercentage(rowItem.getHumidity()))
                     holder.humidityText.setText(context.getResources().getString(
                             R.string.humidity)
                             + " "
@@ -125,7 +125,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
                     holder.humidityText.setText("");
 
                 holder.temperatureText.setTextColor(0xFFFF9933);
-                if (WeatherUtils.isValid(rowItem.getTemperature()))
+                if (WeatherUtils.isValidTemperature(rowItem.getTemperature()))
                     holder.temperatureText.setText(rowItem.getTemperature() + "°");
                 else
                     holder.temperatureText.setText("");
@@ -135,14 +135,14 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
             } else {
                 holder.metarText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.metarText.setTextColor(0xFFFF0000);
-                if (WeatherUtils.isValid(rowItem.getTime()))
+                if (WeatherUtils.isRecentTimestamp(rowItem.getTime()))
                     holder.metarText.setText(sdf.format(rowItem.getTime()));
                 else
                     holder.metarText.setText("");
 
                 holder.humidityText.setTypeface(Typeface.DEFAULT_BOLD);
                 holder.humidityText.setTextColor(0xFFFF0000);
-                if (WeatherUtils.isAvailable(rowItem.getHumidity()))
+                if (WeatherUtils.isPercentage(rowItem.getHumidity()))
                     holder.humidityText.setText(context.getResources().getString(
                             R.string.humidity)
                             + " "
@@ -151,7 +151,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
                     holder.humidityText.setText("");
 
                 holder.temperatureText.setTextColor(0xFFFF0000);
-                if (WeatherUtils.isValid(rowItem.getTemperature()))
+                if (WeatherUtils.isValidTemperature(rowItem.getTemperature()))
                     holder.temperatureText.setText(rowItem.getTemperature() + "°");
                 else
                     holder.temperatureText.setText("");

@@ -94,7 +94,7 @@ public class NearbyStationsActivity extends Activity {
 					Observation observation = parseMetar(text);
 					if (observation != null)
 					{
-						String stationCodeFromMetar = observation.getCode();
+						String stationCodeFromMetar = observation.getName();
 						// The station is matched by the code parsed from the report rather than
 						// the requested code, because the request sends a lower-cased code and the
 						// list holds the code as the airport table gives it.
@@ -102,10 +102,10 @@ public class NearbyStationsActivity extends Activity {
 						{
 							if (loc.getCode().equals(stationCodeFromMetar))
 							{
-								loc.setMetarPressure(observation.getPressure());
-								loc.setMetarDewPoint(Double.valueOf(observation.getDewPoint()).doubleValue());
-								loc.setMetarTime(observation.getMetarTime());
-								loc.setMetarTemperature(observation.getTemperature());
+								loc.setPressure(observation.getPressure());
+								loc.setHumidity(observation.getHumidity());
+								loc.setTime(observation.getPressureTime());
+								loc.setTemperature(observation.getTemperature());
 								break;
 							}
 						}
@@ -178,24 +178,22 @@ public class NearbyStationsActivity extends Activity {
 				{
 					pressure = Integer.MIN_VALUE;
 					try {
-						pressure = WeatherUtils.parseQnh(word);
-					} catch(Exception e) {}
-
-					temperature = Integer.MIN_VALUE;
-					try {
-						temperature = WeatherUtils.parseTemperature(word);
+						pressure = (int) WeatherUtils.parseQnh(word);
 					} catch(Exception e) {}
 					continue;
 				}
 				
 				if (WeatherUtils.isTemperaturePair(word))
 				{
-					// Only the first five characters of the dew point group are passed to the
-					// parser.
-					word = word.substring(0,5);
+					temperature = Integer.MIN_VALUE;
+					try {
+						temperature = WeatherUtils.parseTemperature(word);
+					} catch(Exception e) {}
+
+					// The pair gives the relative humidity.
 					dewPoint = 0;
 					try {
-						dewPoint = WeatherUtils.parseDewPoint(word);
+						dewPoint = WeatherUtils.humidityFromPair(word);
 					} catch(Exception e) {}
 					continue;
 				}
@@ -233,16 +231,16 @@ public class NearbyStationsActivity extends Activity {
 		
 			}
 			
-			// Lines without a valid time or dew point are skipped; the first line that passes
+			// Lines without a valid time or humidity are skipped; the first line that passes
 			// becomes the result and ends the loop.
-			if (!WeatherUtils.isRecentTimestamp(metarTime) || !WeatherUtils.isValidDewPoint(dewPoint))
+			if (!WeatherUtils.isRecentTimestamp(metarTime) || !WeatherUtils.isPercentage((int) dewPoint))
 				continue;
 
 			ris = new Observation();
 
-			ris.setCode(code);
-			ris.setDewPoint(dewPoint);
-			ris.setMetarTime(metarTime);
+			ris.setName(code);
+			ris.setHumidity((int) dewPoint);
+			ris.setPressureTime(metarTime);
 			ris.setPressure(pressure);
 			ris.setReportTime(reportTime);
 			ris.setTemperature(temperature);
@@ -270,7 +268,7 @@ public class NearbyStationsActivity extends Activity {
 			// costs at most about 10 s per MetarTask.
 			HttpConnectionParams.setConnectionTimeout(myParams, 5000);
 			HttpConnectionParams.setSoTimeout(myParams, 5000);
-			HttpGet request = new HttpGet("http://aviationweather.gov/metar/data?ids=" + stationCode + "&format=raw&hours=" + hours + "&taf=off&layout=off&date=0");
+			HttpGet request = new HttpGet(WeatherSync.metarServer + "/metar/data?ids=" + stationCode + "&format=raw&hours=" + hours + "&taf=off&layout=off&date=0");
 			HttpResponse response = client.execute(request);
 			HttpEntity entity = response.getEntity();
 			is = entity.getContent(); 
@@ -393,7 +391,7 @@ public class NearbyStationsActivity extends Activity {
 				double x = ((double)stationData.getLongitudeValue() - userLatitude);
 				float bearing = (float)(90.0 + Math.atan2(-x, y)*57.29578f);
                 if (bearing < 0) bearing += 360;
-				stationData.setDistance(111319.5*Math.sqrt(Math.pow((stationData.getLongitudeValue() - userLatitude),2.0)+Math.pow((stationData.getElevation() - userLongitude),2.0)));
+				stationData.setDistance(111319.5*Math.sqrt(Math.pow((stationData.getLongitudeValue() - userLatitude),2.0)+Math.pow((stationData.getElevation() - userLongitude),2.0))*SettingsStore.altitudeUnit.factor());
 				stationData.setLatitude(bearing);
 			}
 

@@ -1,0 +1,77 @@
+package com.belveLin.android.osb.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+
+import com.belveLin.android.osb.preferences.SettingsStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import metarserver.MetarServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherSyncTest {
+	private MetarServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new MetarServer(0);
+		WeatherSync.metarServer = server.url();
+		SettingsStore.context = null;
+		SettingsStore.init(RuntimeEnvironment.getApplication());
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("R2MKEYTIMESLOT", "").commit();
+		SettingsStore.getMpaNewFile().delete();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** The DDHHMMZ group of a time some hours ago. */
+	static String zulu(int hoursAgo) {
+		SimpleDateFormat format = new SimpleDateFormat("ddHHmm'Z'", Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(System.currentTimeMillis() - hoursAgo * 3600000L));
+	}
+
+	@Test
+	public void hourlySyncStoresTheReportsAndTakesTheCurrentQnh() throws Exception {
+		server.add("LSZH " + zulu(1) + " 24010KT 9999 FEW030 18/10 Q1012");
+		server.add("LSZH " + zulu(0) + " 24010KT 9999 FEW030 20/M01 Q1017");
+		// no pressure group: not stored
+		server.add("LSZH " + zulu(2) + " 24010KT 9999 FEW030 17/09");
+		server.add("LIRF " + zulu(0) + " 24010KT 9999 FEW030 25/12 Q1009");
+
+		new WeatherSync().enqueueFetch(RuntimeEnvironment.getApplication(), "lszh", "24", null);
+
+		File history = SettingsStore.getMpaNewFile();
+		long end = System.currentTimeMillis() + 10000;
+		while ((!history.exists() || history.length() == 0) && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+		}
+		String[] lines = new String(Files.readAllBytes(history.toPath())).trim().split("\n");
+		assertEquals(2, lines.length);
+		assertTrue(lines[0].startsWith("1012.0|"));
+		assertTrue(lines[1].startsWith("1017.0|"));
+		// temperature and humidity of the pair 20/M01
+		assertEquals("20", lines[1].split("\\|")[2]);
+		assertEquals("24", lines[1].split("\\|")[5]);
+		assertEquals(1017, SettingsStore.getQnh(), 1e-9);
+	}
+}
