@@ -189,7 +189,7 @@ public class ColorPickerDialog extends Dialog {
 					}).start();
 				} else {
 					if (listener != null) {
-						listener.onColorSelected(selectedColor, key);
+						listener.onColorPicked(selectedColor, key);
 					}
 					ColorPickerDialog.this.dismiss();
 				}
@@ -204,7 +204,7 @@ public class ColorPickerDialog extends Dialog {
 				// If no cell was clicked, selectedColor is still null and that is what the
 				// listener receives.
 				if (listener != null) {
-					listener.onColorSelected(selectedColor, key);
+					listener.onColorPicked(selectedColor, key);
 				}
 				
 				ColorPickerDialog.this.dismiss();
@@ -216,7 +216,7 @@ public class ColorPickerDialog extends Dialog {
 			@Override
 			public void onClick(View v) {
 				if (listener != null) {
-					listener.onColorSelected(originalColor, key);
+					listener.onColorPicked(originalColor, key);
 				}
 				
 				ColorPickerDialog.this.dismiss();

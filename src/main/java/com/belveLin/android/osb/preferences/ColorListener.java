@@ -1,8 +1,8 @@
 package com.belveLin.android.osb.preferences;
 
 /**
- * Callback that reports a numeric status along with a message.
+ * Called with the colour picked for a preference key; the colour is null when none was picked.
  */
 public interface ColorListener {
-	public void onStatus(int status, String message);
+	public void onColorPicked(Integer color, String key);
 }

@@ -118,7 +118,7 @@ public class KnobBackgroundAlphaPreference extends DialogPreference {
 			persistInt(value);
 		} else {
 			SettingsStore.widgetBackgroundAlpha = savedValue;
-			persistInt(value);	
+			persistInt(savedValue);	
 
 		}
 

@@ -117,7 +117,7 @@ public class KnobOtherBackgroundPreference extends DialogPreference {
 			persistInt(value);
 		} else {
 			SettingsStore.widgetBackgroundBarometerAlpha = savedValue;
-			persistInt(value);	
+			persistInt(savedValue);	
 
 		}
 		// Saving is done on a worker thread after every close, confirmed or not.

@@ -97,7 +97,7 @@ public class KnobPreference extends DialogPreference {
 		// Only the positive button stores the shift, but the settings are saved either way.
 		if (positiveResult) {
 			SettingsStore.scaleBackLight = offset;
-			persistFloat(SettingsStore.scaleBackLight);
+			persistFloat((float) SettingsStore.scaleBackLight);
 		}
 		new Thread(new Runnable() {
 			public void run() {
@@ -105,7 +105,7 @@ public class KnobPreference extends DialogPreference {
 			}
 		}).start();
 		knob.removeListener(knobListener);
-		knob.release();
+		knob.release2();
 
 	}
 

@@ -118,7 +118,7 @@ public class KnobTextAlphaPreference extends DialogPreference {
 			persistInt(value);
 		} else {
 			SettingsStore.widgetTextAlpha = savedValue;
-			persistInt(value);	
+			persistInt(savedValue);	
 			
 		}
 		// Detaches this dialog's listener before the knob is released.

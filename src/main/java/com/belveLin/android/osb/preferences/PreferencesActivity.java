@@ -190,7 +190,7 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			// Add it to the pressure screen:
 			// 
 			((PreferenceScreen)findPreference("mainMenu2")).addPreference(cb);
-			getPreferenceManager().findPreference("showPressureMetar").setOnPreferenceClickListener(this);
+			getPreferenceManager().findPreference("showPressureMetar").setOnPreferenceChangeListener(this);
 		}
 	}
 
@@ -281,11 +281,16 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 
 	/*
 	 * (non-Javadoc)
-	 * @see com.belveLin.android.osb.preferences.ColorListener#onColorPicked(int, java.lang.String)
+	 * @see com.belveLin.android.osb.preferences.ColorListener#onColorPicked(java.lang.Integer, java.lang.String)
 	 */
 	@Override
-	public void onColorPicked(int color, String name)
+	public void onColorPicked(Integer color, String name)
 	{
+		// No colour was picked: nothing changes.
+		if (color == null)
+		{
+			return;
+		}
 		// The name is the preference key handed to the picker in onPreferenceClick, so each branch
 		// writes the value under that same key and mirrors it into SettingsStore.
 		if (name.equals("widgetTextColor"))
@@ -653,7 +658,8 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 		if (pref.getKey().equals("text"))
 		{
 			// The result code 1002 is passed back to whatever opened this screen.
-			finishPreferencePanel(null, 1002, null);
+			setResult(1002);
+			finish();
 		}
 		else if (pref.getKey().equals("privacy"))
 		{

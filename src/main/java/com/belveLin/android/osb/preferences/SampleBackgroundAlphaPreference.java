@@ -199,7 +199,7 @@ public class SampleBackgroundAlphaPreference extends DialogPreference {
 			persistInt(value);
 		} else {
 			SettingsStore.gearBackgroundBarometerAlpha = savedValue;
-			persistInt(value);	
+			persistInt(savedValue);	
 
 		}
 		// Stopped before releasing the knob, since the task still calls knob methods.

@@ -206,7 +206,7 @@ public class SampleTextAlphaPreference extends DialogPreference {
 			persistInt(value);
 		} else {
 			SettingsStore.gearTextAlpha = savedValue;
-			persistInt(value);	
+			persistInt(savedValue);	
 
 		}
 		// Timer is stopped before the listener is removed so no pending task runs against a

@@ -1,0 +1,117 @@
+package com.belveLin.android.osb.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.Preference;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.widget.GridView;
+
+import com.belveLin.android.osb.astro.ColorGridAdapter;
+import com.belveLin.android.osb.astro.PressureUnit;
+import com.belveLin.android.osb.weather.WarableConsumer;
+import com.belveLin.android.osb.widget.RotaryDialView;
+import com.belveLin.osb.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesActivityTest {
+	private PreferencesActivity activity;
+	private SharedPreferences prefs;
+
+	@Before
+	public void openSettings() {
+		// the host binds the watch link that each saved setting renders for
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+				new ComponentName(RuntimeEnvironment.getApplication(), WarableConsumer.class),
+				Robolectric.setupService(WarableConsumer.class).onBind(null));
+		SettingsStore.context = null;
+		SettingsStore.init(RuntimeEnvironment.getApplication());
+		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+	}
+
+	@Test
+	public void theScreenOpensWithItsEntries() {
+		for (String key : new String[] { "mainMenu0", "mainMenu1", "mainMenu2", "mainMenu21", "mainMenu22", "mainMenu23",
+				"mainMenu3", "mainMenu4", "mainMenu5", "mainMenu6", "mainMenu6Gear", "mainMenu7", "reset", "translation",
+				"disclaimer", "text", "privacy", "meteoLocation", "pressureMinScale", "widgetTextAlpha" }) {
+			assertNotNull(key, activity.findPreference(key));
+		}
+		// the alarm delta shows only while the alarm is on
+		assertEquals(null, activity.findPreference("alarmDelta"));
+		// buy pro closes the screen with 1002
+		Preference buy = activity.findPreference("text");
+		buy.getOnPreferenceClickListener().onPreferenceClick(buy);
+		assertTrue(activity.isFinishing());
+		assertEquals(1002, shadowOf(activity).getResultCode());
+	}
+
+	@Test
+	public void aPressureUnitChangeRescalesTheDialLimits() {
+		Preference unit = activity.findPreference("pressureUnit");
+		unit.getOnPreferenceChangeListener().onPreferenceChange(unit, "inhg");
+		assertEquals(PressureUnit.inhg, SettingsStore.pressureUnit);
+		assertEquals(950 * PressureUnit.inhg.getFactor(), prefs.getFloat("pressureMinScale", 0), 1e-3);
+		assertEquals(1050 * PressureUnit.inhg.getFactor(), prefs.getFloat("pressureMaxScale", 0), 1e-3);
+	}
+
+	@Test
+	public void aColourPickedInTheDialogIsStored() {
+		Preference colour = activity.findPreference("widgetTextColor");
+		colour.getOnPreferenceClickListener().onPreferenceClick(colour);
+		Dialog picker = ShadowDialog.getLatestDialog();
+		GridView grid = picker.findViewById(R.id.gridViewColors);
+		int picked = ((ColorGridAdapter) grid.getAdapter()).getColor(3).intValue();
+		grid.performItemClick(grid.getAdapter().getView(3, null, grid), 3, 3);
+		assertEquals(picked, prefs.getInt("widgetTextColor", 0));
+		assertEquals(picked, SettingsStore.widgetTextColor);
+	}
+
+	@Test
+	public void cancelOnAnAlphaDialogKeepsTheOldValue() {
+		prefs.edit().putInt("widgetTextAlpha", 200).commit();
+		SettingsStore.widgetTextAlpha = 200;
+		Preference alpha = activity.findPreference("widgetTextAlpha");
+		alpha.performClick(activity.getPreferenceScreen());
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		RotaryDialView knob = dialog.findViewById(R.id.knob);
+		turn(knob);
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(200, prefs.getInt("widgetTextAlpha", 0));
+		assertEquals(200, SettingsStore.widgetTextAlpha);
+	}
+
+	/** Drags a quarter turn round the knob. */
+	private static void turn(RotaryDialView knob) {
+		knob.measure(400, 400);
+		knob.layout(0, 0, 400, 400);
+		long t = SystemClock.uptimeMillis();
+		knob.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 380, 200, 0));
+		for (int i = 1; i <= 10; i++) {
+			double a = Math.toRadians(9 * i);
+			knob.onTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE,
+					(float) (200 + 180 * Math.cos(a)), (float) (200 + 180 * Math.sin(a)), 0));
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+}
