@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.belveLin.android.osb.preferences.SettingsStore;
 
+import com.belveLin.android.osb.TestHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +18,7 @@ public class AltitudeConverterTest {
 
 	@Before
 	public void freshStore() {
-		SettingsStore.context = null;
-		SettingsStore.init(RuntimeEnvironment.getApplication());
+		TestHost.start();
 	}
 
 	/** The station's altitude comes from the airport table by its code, near the stored latitude. */

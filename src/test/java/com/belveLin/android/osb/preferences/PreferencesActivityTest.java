@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -19,10 +18,12 @@ import android.widget.GridView;
 
 import com.belveLin.android.osb.astro.ColorGridAdapter;
 import com.belveLin.android.osb.astro.PressureUnit;
-import com.belveLin.android.osb.weather.WarableConsumer;
 import com.belveLin.android.osb.widget.RotaryDialView;
 import com.belveLin.osb.R;
 
+import com.belveLin.android.osb.TestHost;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +39,14 @@ public class PreferencesActivityTest {
 
 	@Before
 	public void openSettings() {
-		// the host binds the watch link that each saved setting renders for
-		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-				new ComponentName(RuntimeEnvironment.getApplication(), WarableConsumer.class),
-				Robolectric.setupService(WarableConsumer.class).onBind(null));
-		SettingsStore.context = null;
-		SettingsStore.init(RuntimeEnvironment.getApplication());
+		TestHost.start();
 		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+	}
+
+	@After
+	public void finish() throws InterruptedException {
+		TestHost.finish();
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import com.belveLin.android.osb.astro.PressureUnit;
 
 import java.io.File;
 
+import com.belveLin.android.osb.TestHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +21,7 @@ public class SettingsStoreTest {
 
 	@Test
 	public void settingsAreSavedToTheTextFileAndImportedOnAFreshInstall() {
-		SettingsStore.context = null;
-		SettingsStore.init(RuntimeEnvironment.getApplication());
+		TestHost.start();
 		SettingsStore.meteoCode = "LSZH";
 		SettingsStore.meteoName = "ZURICH";
 		SettingsStore.gpslatitude = 47.48;

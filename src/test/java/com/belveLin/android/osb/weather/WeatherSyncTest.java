@@ -16,6 +16,8 @@ import java.util.TimeZone;
 
 import metarserver.MetarServer;
 
+import com.belveLin.android.osb.TestHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,16 +33,16 @@ public class WeatherSyncTest {
 	public void startServer() throws Exception {
 		server = new MetarServer(0);
 		WeatherSync.metarServer = server.url();
-		SettingsStore.context = null;
-		SettingsStore.init(RuntimeEnvironment.getApplication());
+		TestHost.start();
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("R2MKEYTIMESLOT", "").commit();
 		SettingsStore.getMpaNewFile().delete();
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws InterruptedException {
 		server.stop();
+		TestHost.finish();
 	}
 
 	/** The DDHHMMZ group of a time some hours ago. */

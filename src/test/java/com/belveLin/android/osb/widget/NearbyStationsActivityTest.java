@@ -10,7 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.belveLin.android.osb.preferences.SettingsStore;
+import com.belveLin.android.osb.TestHost;
 import com.belveLin.android.osb.weather.WeatherSync;
 
 import java.text.SimpleDateFormat;
@@ -38,8 +38,7 @@ public class NearbyStationsActivityTest {
 			zulu.setTimeZone(TimeZone.getTimeZone("UTC"));
 			server.add("LSZH " + zulu.format(new Date()) + " 24010KT 9999 FEW030 20/M01 Q1017");
 			WeatherSync.metarServer = server.url();
-			SettingsStore.context = null;
-			SettingsStore.init(RuntimeEnvironment.getApplication());
+			TestHost.start();
 
 			Context context = RuntimeEnvironment.getApplication();
 			ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
