@@ -933,8 +933,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 	}
 
 	/**
-	 * A nonzero "don't show" flag skips the dialog and applies its choice directly. For 103, 110
-	 * and 1091, applyDialogChoice does nothing, so skipping them has no other effect. Ids that are
+	 * A nonzero "don't show" flag skips the dialog and applies its choice directly. For 103, 110,
+	 * 111 and 1091, applyDialogChoice does nothing, so skipping them has no other effect. Ids that are
 	 * not listed always show.
 	 */
 	private void showOrSkipDialog(int item) {
@@ -963,6 +963,13 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			break;
 		case 101:
 			if (SettingsStore.dontShow101 == 0) {
+				showDialog(item);
+			} else {
+				applyDialogChoice(item);
+			}
+			break;
+		case 111:
+			if (SettingsStore.dontShow111 == 0) {
 				showDialog(item);
 			} else {
 				applyDialogChoice(item);
@@ -1306,8 +1313,6 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			// computed, the value falls back to 0, and the heading is then the uncorrected
 			// magnetic azimuth.
 			magneticDeclination = -geomagneticField.getDeclination();
-
-			magneticDeclination = Math.toRadians(magneticDeclination);
 		} catch (Exception e) {
 			magneticDeclination = 0;
 		}
@@ -1343,7 +1348,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 						// its age together.
 						if (event.sensor.getType() == Sensor.TYPE_PRESSURE) {
 							WeatherSync.latestRecord.setPressure(event.values[0]);
-							WeatherSync.latestRecord.setTimestamp(System
+							WeatherSync.latestRecord.setPressureTime(System
 									.currentTimeMillis());
 							updatePressureReading(event.values[0],
 									(float) meterView.getLastPressureAMSL());

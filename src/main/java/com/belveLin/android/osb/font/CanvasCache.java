@@ -61,9 +61,9 @@ public final class 	CanvasCache {
 				size = width;
 			}
 		}
-		// The scale applies before setBitmap; both act on the same canvas matrix.
-		canvas.scale(size, size);
+		// setBitmap resets the canvas matrix, so the scale comes after it.
 		canvas.setBitmap( bitmap);
+		canvas.scale(size, size);
 		return canvas;
 	}
 	

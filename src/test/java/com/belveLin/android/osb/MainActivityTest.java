@@ -1,0 +1,118 @@
+package com.belveLin.android.osb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.belveLin.android.osb.font.Gauges;
+import com.belveLin.android.osb.preferences.PreferencesActivity;
+import com.belveLin.android.osb.widget.ButtonController;
+import com.belveLin.android.osb.widget.ChartView;
+import com.belveLin.android.osb.widget.HistoryChartView;
+import com.belveLin.android.osb.widget.InstrumentType;
+import com.belveLin.osb.R;
+import com.google.android.gms.ads.AdView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Before
+	public void host() {
+		Device.addSensors();
+		TestHost.start();
+		MainActivity.showAds = true;
+	}
+
+	@After
+	public void finish() throws InterruptedException {
+		TestHost.finish();
+	}
+
+	private static MainActivity start() throws InterruptedException {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+		Device.sense(Sensor.TYPE_PRESSURE, 963.4f);
+		Device.run(300);
+		Device.draw(activity.getWindow().getDecorView(), 720, 1280);
+		return activity;
+	}
+
+	private static void press(MainActivity activity, int index) throws InterruptedException {
+		ChartView buttons = activity.findViewById(R.id.sbuttons);
+		((ButtonController) Gauges.controllerOf(buttons)).onButtonClicked(index);
+		Device.run(300);
+	}
+
+	@Test
+	public void portraitShowsTheSensorPressureOnTheGauge() throws Exception {
+		MainActivity activity = start();
+		assertEquals("963.4", Device.gauge(activity).getTopLabel());
+		assertEquals(InstrumentType.BAROMETRO, Device.gauge(activity).getMode());
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void landscapeShowsTheSensorPressureOnTheGauge() throws Exception {
+		MainActivity activity = start();
+		assertTrue(activity.findViewById(R.id.reso2h) != null);
+		assertEquals("963.4", Device.gauge(activity).getTopLabel());
+	}
+
+	@Test
+	public void altimeterButtonShowsTheAltimeterAndTheKnobs() throws Exception {
+		MainActivity activity = start();
+		press(activity, 0);
+		assertEquals(InstrumentType.ALTIMETRO, Device.gauge(activity).getMode());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.alt_control).getVisibility());
+	}
+
+	@Test
+	public void hoursButtonTogglesTheChartColumns() throws Exception {
+		MainActivity activity = start();
+		HistoryChartView chart = activity.findViewById(R.id.meter_baro);
+		int columns = chart.getMaxCol();
+		press(activity, 1);
+		assertEquals(columns == 48 ? 24 : 48, chart.getMaxCol());
+		press(activity, 1);
+		assertEquals(columns, chart.getMaxCol());
+	}
+
+	@Test
+	public void unpaidStartShowsTheAdAndKeepsBuyingPro() throws Exception {
+		MainActivity activity = start();
+		LinearLayout ads = activity.findViewById(R.id.resov);
+		assertTrue(ads.getChildAt(ads.getChildCount() - 1) instanceof AdView);
+		assertEquals(View.GONE, activity.findViewById(R.id.reso1v).getVisibility());
+		press(activity, 3);
+		Intent settings = shadowOf(activity).getNextStartedActivity();
+		assertEquals(PreferencesActivity.class.getName(), settings.getComponent().getClassName());
+		assertTrue(settings.getBooleanExtra("value", false));
+	}
+
+	@Test
+	public void aPurchaseAttemptLeavesTheAppUnpaid() throws Exception {
+		MainActivity activity = start();
+		activity.showDialog(105);
+		Dialog buy = ShadowDialog.getLatestDialog();
+		buy.findViewById(R.id.button1).performClick();
+		Device.run(500);
+		assertTrue(MainActivity.showAds);
+		assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+		assertEquals(View.GONE, activity.findViewById(R.id.reso1v).getVisibility());
+	}
+}
