@@ -576,6 +576,26 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			if (newValue == null) return (false);
 			SettingsStore.showGearLcd = (Boolean)newValue;
 		}
+		else if ("gearShowDate".equalsIgnoreCase(preference.getKey()))
+		{
+			if (newValue == null) return (false);
+			SettingsStore.gearShowDate = (Boolean)newValue;
+		}
+		else if ("gearShowBattery".equalsIgnoreCase(preference.getKey()))
+		{
+			if (newValue == null) return (false);
+			SettingsStore.gearShowBattery = (Boolean)newValue;
+		}
+		else if ("gearShowTrend".equalsIgnoreCase(preference.getKey()))
+		{
+			if (newValue == null) return (false);
+			SettingsStore.gearShowTrend = (Boolean)newValue;
+		}
+		else if ("gpsEnabled".equalsIgnoreCase(preference.getKey()))
+		{
+			if (newValue == null) return (false);
+			SettingsStore.gpsEnabled = (Boolean)newValue;
+		}
 		else if ("gearTimeFormat".equalsIgnoreCase(preference.getKey()))
 		{
 			if (newValue == null) return (false);
@@ -986,6 +1006,10 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 		mgr.findPreference("showGearSunMoonRiseSet").setOnPreferenceChangeListener(this);
 		mgr.findPreference("showGearBarometer").setOnPreferenceChangeListener(this);
 		mgr.findPreference("showGearLcd").setOnPreferenceChangeListener(this);
+		mgr.findPreference("gearShowDate").setOnPreferenceChangeListener(this);
+		mgr.findPreference("gearShowBattery").setOnPreferenceChangeListener(this);
+		mgr.findPreference("gearShowTrend").setOnPreferenceChangeListener(this);
+		mgr.findPreference("gpsEnabled").setOnPreferenceChangeListener(this);
 		mgr.findPreference("gearTimeFormat").setOnPreferenceChangeListener(this);
 		mgr.findPreference("gearTextColor").setOnPreferenceChangeListener(this);
 		mgr.findPreference("gearTextColor").setOnPreferenceClickListener(this);

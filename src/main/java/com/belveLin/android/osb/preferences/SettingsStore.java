@@ -238,6 +238,15 @@ public class SettingsStore
 
 	public static boolean						showGearLcd						= true;
 
+	public static boolean						gearShowDate					= true;
+
+	public static boolean						gearShowBattery					= true;
+
+	public static boolean						gearShowTrend					= true;
+
+	// gps allowed for the watch
+	public static boolean						gpsEnabled						= true;
+
 	public static boolean						gearTimeFormat					= true;
 
 	public static int							gearBackgroundBarometerColor	= -1;
@@ -449,6 +458,10 @@ public class SettingsStore
 			showGearSunMoonRiseSet = prefs.getBoolean("showGearSunMoonRiseSet", true);
 			showGearBarometer = prefs.getBoolean("showGearBarometer", true);
 			showGearLcd = prefs.getBoolean("showGearLcd", true);
+			gearShowDate = prefs.getBoolean("gearShowDate", true);
+			gearShowBattery = prefs.getBoolean("gearShowBattery", true);
+			gearShowTrend = prefs.getBoolean("gearShowTrend", true);
+			gpsEnabled = prefs.getBoolean("gpsEnabled", true);
 			gearTimeFormat = prefs.getBoolean("gearTimeFormat", true);
 			gearBackgroundBarometerColor = prefs.getInt(
 					"gearBackgroundBarometerColor", 0xff000000);
@@ -818,6 +831,22 @@ public class SettingsStore
 		{
 			prefEditor.putBoolean("showGearLcd", Boolean.valueOf(value));
 		}
+		else if (key.equalsIgnoreCase("gearShowDate"))
+		{
+			prefEditor.putBoolean("gearShowDate", Boolean.valueOf(value));
+		}
+		else if (key.equalsIgnoreCase("gearShowBattery"))
+		{
+			prefEditor.putBoolean("gearShowBattery", Boolean.valueOf(value));
+		}
+		else if (key.equalsIgnoreCase("gearShowTrend"))
+		{
+			prefEditor.putBoolean("gearShowTrend", Boolean.valueOf(value));
+		}
+		else if (key.equalsIgnoreCase("gpsEnabled"))
+		{
+			prefEditor.putBoolean("gpsEnabled", Boolean.valueOf(value));
+		}
 		else if (key.equalsIgnoreCase("gearTimeFormat"))
 		{
 			prefEditor.putBoolean("gearTimeFormat", Boolean.valueOf(value));
@@ -1151,6 +1180,13 @@ public class SettingsStore
 		SettingsStore.gearAltitudeCorrection = gearAltitudeCorrection;
 	}
 
+	// imposta l'altitudine meteo, data nell'unita' scelta
+	public static void setAltitude(double altitude)
+	{
+		meteoAltitude = (int) Math.round(altitude / altitudeUnit.factor());
+		saveMeteoAltitude();
+	}
+
 	// salva l'altitudine meteo
 	public static void saveMeteoAltitude()
 	{
@@ -1411,6 +1447,14 @@ public class SettingsStore
 								+ "\n");
 				fileWriter.write("showGearLcd="
 						+ String.valueOf(prefs.getBoolean("showGearLcd", true)) + "\n");
+				fileWriter.write("gearShowDate="
+						+ String.valueOf(prefs.getBoolean("gearShowDate", true)) + "\n");
+				fileWriter.write("gearShowBattery="
+						+ String.valueOf(prefs.getBoolean("gearShowBattery", true)) + "\n");
+				fileWriter.write("gearShowTrend="
+						+ String.valueOf(prefs.getBoolean("gearShowTrend", true)) + "\n");
+				fileWriter.write("gpsEnabled="
+						+ String.valueOf(prefs.getBoolean("gpsEnabled", true)) + "\n");
 				fileWriter.write("gearTimeFormat="
 						+ String.valueOf(prefs.getBoolean("gearTimeFormat", true)) + "\n");
 				fileWriter.write("gearBackgroundBarometerColor="

@@ -143,24 +143,24 @@ public class PressureAlarmReceiver extends BroadcastReceiver implements
 							average /= samples.length;
 							// The reading and its time are recorded whether or not alarms are
 							// enabled.
-							WeatherSync.PressureRecorder.setPressure(average);
-							WeatherSync.PressureRecorder.setTimestamp(System.currentTimeMillis());
+							WeatherSync.latestRecord.setPressure(average);
+							WeatherSync.latestRecord.setPressureTime(System.currentTimeMillis());
 							if(SettingsStore.alarmPressure) {
 								WeatherSync.loadLatestRecord(context);
-								if(WeatherUtils.isValid(WeatherSync.PressureRecorder.getPressure())) {
+								if(WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getPressure())) {
 									// Alarms when the average differs by more than alarmDelta from
 									// the stored record minus the pressure offset. For example,
 									// stored 1012, offset 2 and average 1005 give 1005 - 1010 =
 									// -5. With alarmDelta 3 that raises an alarm with delta -5.
-									if(Math.abs(average - (WeatherSync.PressureRecorder.getPressure() - SettingsStore.getPressureOffset())) > SettingsStore.alarmDelta) {
+									if(Math.abs(average - (WeatherSync.latestRecord.getPressure() - SettingsStore.getPressureOffset())) > SettingsStore.alarmDelta) {
 										SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 										// At most one alarm per recorded timestamp. The timestamp
 										// read after loadLatestRecord is saved and compared next
 										// time.
-										if(prefs.getLong("lastAlarmPressureTime", 0) != WeatherSync.PressureRecorder.getTimestamp()) {
-											showPressureAlarm(average - (WeatherSync.PressureRecorder.getPressure() - SettingsStore.getPressureOffset()));
+										if(prefs.getLong("lastAlarmPressureTime", 0) != WeatherSync.latestRecord.getPressureTime()) {
+											showPressureAlarm(average - (WeatherSync.latestRecord.getPressure() - SettingsStore.getPressureOffset()));
 											SharedPreferences.Editor edit = prefs.edit();
-											edit.putLong("lastAlarmPressureTime", WeatherSync.PressureRecorder.getTimestamp());
+											edit.putLong("lastAlarmPressureTime", WeatherSync.latestRecord.getPressureTime());
 											edit.commit();
 										}
 									}

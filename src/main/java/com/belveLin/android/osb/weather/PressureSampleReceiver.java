@@ -169,6 +169,7 @@ public class PressureSampleReceiver extends BroadcastReceiver implements
 	@Override
 	public void run() {
 		try {
+			SettingsStore.init(context);
 			if (SettingsStore.hasPressureSensor()) {
 				startSampling();
 			} else {

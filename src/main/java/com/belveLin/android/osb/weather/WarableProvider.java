@@ -113,14 +113,14 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         // Fields are '|' separated and their positions come only from append
                         // order, so inserting or reordering a field shifts every later one.
                         response = String.valueOf(convertedAltitude);
-                        response += "|" + String.valueOf(SettingsStore.getAltitudeOffset()); // 1
+                        response += "|" + String.valueOf(SettingsStore.getPressureOffset()); // 1
                         response += "|" + String.valueOf(SettingsStore.getAltitudeCorrection()); // 2
-                        response += "|" + String.valueOf(SettingsStore.getAltitudeSource()); // 3
+                        response += "|" + String.valueOf(SettingsStore.meteoSource); // 3
                         response += "|" + SettingsStore.altitudeUnit.symbol(); // 4
                         response += "|" + String.valueOf(SettingsStore.altitudeUnit.factor()); // 5
                         response += "|" + String.valueOf(SettingsStore.meteoAltitude); // 6
-                        response += "|" + String.valueOf(SettingsStore.latitude); // 7
-                        response += "|" + String.valueOf(SettingsStore.longitude); // 8
+                        response += "|" + String.valueOf(SettingsStore.gpslatitude); // 7
+                        response += "|" + String.valueOf(SettingsStore.gpslongitude); // 8
                         sendResponse(105);
                     } catch (Exception e) {
                         response = "---";
@@ -136,7 +136,7 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         response = SettingsStore.pressureUnit.getLabel().toUpperCase();// 1
                         response += "|" + WeatherUtils.formatDecimal(WeatherSync.latestRecord.getPressure() * SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals());//2
                         response += "|" + SettingsStore.meteoName;
-                        response += "|" + WeatherUtils.formatValue(WeatherSync.latestRecord.getPressureTrend());//4
+                        response += "|" + WeatherUtils.formatDecimal(WeatherSync.historyStore.shortTrend, 1);//4
                         response += "|" + AstroUtils.formatTrend(WeatherSync.historyStore.shortTrend);//5
                         response += "|" + AstroUtils.formatTrend(WeatherSync.historyStore.mediumTrend);//6
                         response += "|" + AstroUtils.formatTrend(WeatherSync.historyStore.longTrend);//7
@@ -144,41 +144,41 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
                         response += "|" + pDateFormat.format(new Date());//9
                         // Masking with 0xFFFFFF drops the alpha byte, so 0x80FF0000 becomes
                         // "#FF0000".
-                        response += "|" + String.format("#%06X", (0xFFFFFF & SettingsStore.gearBackgroundColor)); // 10
+                        response += "|" + String.format("#%06X", (0xFFFFFF & SettingsStore.gearBackgroundBarometerColor)); // 10
                         response += "|" + formatOnOff(SettingsStore.gearShowDate); // 11
                         response += "|" + formatOnOff(SettingsStore.gearShowBattery); // 12
-                        response += "|" + formatOnOff(SettingsStore.gearShowTemperature); // 13
+                        response += "|" + formatOnOff(SettingsStore.showGearTemperature); // 13
                         // An invalid temperature still fills field 14 with " --°", so later
                         // positions do not shift.
-                        if (WeatherUtils.isValidInt(WeatherSync.latestRecord.getTemperature())){ // //14 Temp +°
+                        if (WeatherUtils.isValidTemperature(WeatherSync.latestRecord.getTemperature())){ // //14 Temp +°
                             response += "|" + WeatherSync.latestRecord.getTemperature() + "°";
                         } else {
                             response += "| --°";
                         }
-                        response += "|" + WeatherUtils.formatValue(WeatherSync.latestRecord.getStationPressure());//15
+                        response += "|" + WeatherUtils.formatDecimal(WeatherSync.latestRecord.getSecondPressure(), 1);//15
                         response += "|" + SettingsStore.meteoName;
-                        response += "|" + WeatherUtils.formatValue(WeatherSync.latestRecord.getStationPressureTrend());//17
+                        response += "|" + WeatherUtils.formatDecimal(WeatherSync.historyStore.stationTrend, 1);//17
                         response += "|" + formatOnOff(SettingsStore.gearShowTrend); // 18
-                        response += "|" + formatOnOff(SettingsStore.gearShowHumidity); // 19
+                        response += "|" + formatOnOff(SettingsStore.showGearHumidity); // 19
                         // Scales alpha from 0-255 to a truncated percentage, for example 128 gives
                         // 50.
-                        response += "|" + (int) ((double) SettingsStore.gearBackgroundAlpha/2.55); // 20
+                        response += "|" + (int) ((double) SettingsStore.gearBackgroundBarometerAlpha/2.55); // 20
                         response += "|" + String.format("#%06X", (0xFFFFFF & SettingsStore.gearTextColor)); // 21
                         response += "|" + (int) ((double) SettingsStore.gearTextAlpha/2.55); // 22
                         response += "|" + String.valueOf(SettingsStore.gpsEnabled); // 23
                         // Field numbering continues from 24. The altitude block from field 29
                         // repeats the channel 105 reply fields in the same order, up to 35.
                         response += "|" + String.valueOf(SettingsStore.gpsAltitude);
-                        response += "|" + String.valueOf(SettingsStore.latitude);
-                        response += "|" + String.valueOf(SettingsStore.longitude);
+                        response += "|" + String.valueOf(SettingsStore.gpslatitude);
+                        response += "|" + String.valueOf(SettingsStore.gpslongitude);
                         response += "|" + String.valueOf(SettingsStore.pressureUnit.getFactor());
                         response += "|" + String.valueOf(SettingsStore.pressureUnit.getDecimals());
                         AltitudeConverter.ensureStationAltitude();
                         double convertedAltitude = AltitudeConverter.convert(SettingsStore.meteoAltitude);
                         response += "|" + String.valueOf(convertedAltitude);
-                        response += "|" + String.valueOf(SettingsStore.getAltitudeOffset());
+                        response += "|" + String.valueOf(SettingsStore.getPressureOffset());
                         response += "|" + String.valueOf(SettingsStore.getAltitudeCorrection());
-                        response += "|" + String.valueOf(SettingsStore.getAltitudeSource());
+                        response += "|" + String.valueOf(SettingsStore.meteoSource);
                         response += "|" + SettingsStore.altitudeUnit.symbol(); // 33
                         response += "|" + String.valueOf(SettingsStore.altitudeUnit.factor());
                         response += "|" + String.valueOf(SettingsStore.meteoAltitude); // 35

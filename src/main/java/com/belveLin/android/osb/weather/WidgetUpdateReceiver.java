@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.belveLin.android.osb.widget.WeatherWidget;
+import com.belveLin.android.osb.widget.WM;
 
 import java.util.LinkedList;
 import java.util.Queue;
 
 /**
- * Updates every WeatherWidget instance on a background thread. Only one pass runs at a time.
+ * Updates every WM instance on a background thread. Only one pass runs at a time.
  */
 public class WidgetUpdateReceiver extends BroadcastReceiver implements Runnable {
 
@@ -66,7 +66,7 @@ public class WidgetUpdateReceiver extends BroadcastReceiver implements Runnable 
 	public void refreshWidgets() {
 		enqueueWidgetIds(AppWidgetManager.getInstance(context)
 				.getAppWidgetIds(
-						new ComponentName(context, WeatherWidget.class)));
+						new ComponentName(context, WM.class)));
 		new Thread(new Runnable() {
 			public void run() {
 				try {
@@ -90,7 +90,7 @@ public class WidgetUpdateReceiver extends BroadcastReceiver implements Runnable 
 			if (widgetId != 0) {
 				// The views are built without the widget id, so every widget gets the same
 				// content.
-				RemoteViews views = WeatherWidget.buildWidgetViews(context, tag);
+				RemoteViews views = WM.buildWidgetViews(context, tag);
 				if (views != null) {
 					AppWidgetManager.getInstance(context).updateAppWidget(
 							widgetId, views);
@@ -120,7 +120,7 @@ public class WidgetUpdateReceiver extends BroadcastReceiver implements Runnable 
 		try {
 			// With no widgets placed, nothing is queued and the guard is released at once.
 			if (AppWidgetManager.getInstance(context).getAppWidgetIds(
-					new ComponentName(context, WeatherWidget.class)).length > 0) {
+					new ComponentName(context, WM.class)).length > 0) {
 				refreshWidgets();
 			} else {
 				clearRunning();

@@ -23,7 +23,7 @@ public class BackgroundWidgetProvider extends AppWidgetProvider {
 	 * Builds the widget views from the background image at ba.png in the app directory; if reading
 	 * or decoding it fails the exception is ignored and the image view is left unchanged.
 	 */
-	public static RemoteViews buildViews(final Context context, final String info) {
+	public static RemoteViews buildWidgetViews(final Context context, final String info) {
 		System.currentTimeMillis();
 		final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.w_b);
 		SettingsStore.init(context);
@@ -67,22 +67,22 @@ public class BackgroundWidgetProvider extends AppWidgetProvider {
 		gv.setForWidget(true);
 		gv.initialize(context, false);		
 		WeatherSync.loadLatestRecord(context);
-		// Coordinates are applied when either latitude or longitude is valid, not only when both
-		// are.
-		if (WeatherUtils.isValid(WeatherSync.latestRecord.getLatitude()) || WeatherUtils.isValid(WeatherSync.latestRecord.getLongitude())) {
-			gv.setModelCoordinates(WeatherSync.latestRecord.getLatitude(), WeatherSync.latestRecord.getLongitude());
+		// The pressures are applied when either the sensor or the station pressure is valid, not
+		// only when both are.
+		if (WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getRawPressure()) || WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getPressure())) {
+			gv.setModelCoordinates(WeatherSync.latestRecord.getRawPressure(), WeatherSync.latestRecord.getPressure());
 			gv.setCoordinates(lowX, highX);
 		}
-		if (WeatherUtils.isPresent(WeatherSync.latestRecord.getTemperature())) {
+		if (WeatherUtils.isValidTemperature(WeatherSync.latestRecord.getTemperature())) {
 			gv.setPointerValues(Integer.MIN_VALUE, WeatherSync.latestRecord.getTemperature());
 			gv.setPrimaryRange(lowY, highY);
 		}
-		if (WeatherUtils.isValid(WeatherSync.latestRecord.getHumidity())) {
+		if (WeatherUtils.isPercentage(WeatherSync.latestRecord.getHumidity())) {
 			gv.setExtremes(Integer.MIN_VALUE, WeatherSync.latestRecord.getHumidity());
 			gv.setSecondaryRange(lowY1, highY1);
 		}
 		// Renders the gauge layers at 360 by 360 from the latest record.
-		gv.saveLayers(context, WeatherSync.latestRecord, 360, 360);
+		gv.exportForeground(context, WeatherSync.latestRecord, 360, 360);
 		gv.release3();
 	}
 	

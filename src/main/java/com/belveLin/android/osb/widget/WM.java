@@ -70,9 +70,8 @@ public class WM extends AppWidgetProvider {
 		views.setTextColor(R.id.wi_location, textColor);
 		
 		if (SettingsStore.showWidgetSunMoonRiseSet) {
-			// Both operands test gpslatitude, so longitude is never checked here. A latitude of
-			// exactly 0 hides every rise/set view.
-			if ((SettingsStore.gpslatitude == 0) && (SettingsStore.gpslatitude == 0)) {
+			// A position of exactly 0, 0 (none stored) hides every rise/set view.
+			if ((SettingsStore.gpslatitude == 0) && (SettingsStore.gpslongitude == 0)) {
 				views.setViewVisibility(R.id.wi_sunrise, View.GONE);
 				views.setViewVisibility(R.id.wi_sunset, View.GONE);
 				views.setViewVisibility(R.id.wi_moonrise, View.GONE);
@@ -116,13 +115,13 @@ public class WM extends AppWidgetProvider {
 			long m = p.getLong("nextDownloadTime", 0);
 			long b = p.getLong("lastDownloadTime", 0);
 			boolean withError = p.getBoolean("withError", false);
-			if (WeatherUtils.isValid(m)) {
+			if (WeatherUtils.isRecentTimestamp(m)) {
 				String sc = WeatherUtils.capitalize(context.getResources().getString(R.string.next_update) + " n° " + k + " @ " + WeatherUtils.formatTime(m));
 				String status;
 				// The last-update line is added only after at least one download has been counted
 				// and its time is valid. Otherwise only the next-update line shows.
 				if (h > 0) {
-					if (WeatherUtils.isValid(b)) {
+					if (WeatherUtils.isRecentTimestamp(b)) {
 						if (withError) status = context.getString(R.string.with_error);
 						else status = context.getString(R.string.ok);
 						sc += '\n' + WeatherUtils.capitalize(context.getResources().getString(R.string.last_update) + " n° " + h + " @ " + WeatherUtils.formatTime(b) + " " + status);
@@ -159,7 +158,7 @@ public class WM extends AppWidgetProvider {
 			views.setTextViewText(R.id.wi_location, errLocation);
 		}
 		if (SettingsStore.showWidgetTemperature) {
-			if (WeatherUtils.isValid(WeatherSync.latestRecord.getTemperature())) {
+			if (WeatherUtils.isValidTemperature(WeatherSync.latestRecord.getTemperature())) {
 				views.setViewVisibility(R.id.wi_temp, View.VISIBLE);
 				views.setViewVisibility(R.id.wi_temp_time, View.VISIBLE);
 				// Only the display is converted to Fahrenheit. The stored value is left as it is.
@@ -173,7 +172,7 @@ public class WM extends AppWidgetProvider {
 				// "a" pattern rather than a separate view.
 				if (SettingsStore.widgetTimeFormat) stf = sdftime;
 				else stf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-				views.setTextViewText(R.id.wi_temp_time, stf.format(WeatherSync.latestRecord.getTime()));
+				views.setTextViewText(R.id.wi_temp_time, stf.format(WeatherSync.latestRecord.getPressureTime()));
 			} else {
 				views.setViewVisibility(R.id.wi_temp, View.GONE);
 				views.setViewVisibility(R.id.wi_temp_time, View.GONE);
@@ -240,7 +239,7 @@ public class WM extends AppWidgetProvider {
 		int height = (int) (50 * (metrics.densityDpi / 160.0));
 		int heightPol = (int) (150 * (metrics.densityDpi / 160.0));
 		
-		M sc = new M(context, true);
+		HistoryChartView sc = new HistoryChartView(context, true);
 		sc.setForWidget(true);
 		sc.initPaints(context);
 		sc.loadData();
@@ -260,7 +259,7 @@ public class WM extends AppWidgetProvider {
 		
 		sc.releaseResources();
 		
-		L ps = new L(context, true);
+		GaugeView ps = new GaugeView(context, true);
 		ps.setForWidget(true);
 		ps.initialize(context, false);
 		// Loads the record again so the gauge uses the latest stored values even if they changed
@@ -268,17 +267,17 @@ public class WM extends AppWidgetProvider {
 		WeatherSync.loadLatestRecord(context);
 		// Pressure is set when either the station or the AMSL reading is available. The range
 		// comes from the chart computed above.
-		if (WeatherUtils.isAvailable(WeatherSync.latestRecord.getPressure()) || WeatherUtils.isAvailable(WeatherSync.latestRecord.getPressureAmsl())) {
-			ps.setModelCoordinates(WeatherSync.latestRecord.getRawPressure(), WeatherSync.latestRecord.getPressureAmsl());
+		if (WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getRawPressure()) || WeatherUtils.isPlausiblePressure(WeatherSync.latestRecord.getPressure())) {
+			ps.setModelCoordinates(WeatherSync.latestRecord.getRawPressure(), WeatherSync.latestRecord.getPressure());
 			ps.setCoordinates(pmin, pmax);
 		}
-		if (WeatherUtils.isValid(WeatherSync.latestRecord.getTemperature())) {
+		if (WeatherUtils.isValidTemperature(WeatherSync.latestRecord.getTemperature())) {
 			// Integer.MIN_VALUE is passed in the first slot, and only the second carries the
 			// reading.
 			ps.setPointerValues(Integer.MIN_VALUE, WeatherSync.latestRecord.getTemperature());
 			ps.setPrimaryRange(tmin, tmax);
 		}
-		if (WeatherUtils.isAvailable(WeatherSync.latestRecord.getHumidity())) {
+		if (WeatherUtils.isPercentage(WeatherSync.latestRecord.getHumidity())) {
 			ps.setExtremes(Integer.MIN_VALUE, WeatherSync.latestRecord.getHumidity());
 			ps.setSecondaryRange(hmin, hmax);
 		}

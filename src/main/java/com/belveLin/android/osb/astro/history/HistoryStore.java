@@ -15,8 +15,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Today's rise and set times at the stored position (epoch milliseconds, 0 where there is none)
- * and the pressure change over the last 3, 6, 12 and 24 hours of the history (hPa).
+ * Today's rise and set times at the stored position (epoch milliseconds, 0 where there is none),
+ * the sea-level pressure change over the last 3, 6, 12 and 24 hours of the history and the
+ * station pressure change over the last 3 hours (hPa).
  */
 public class HistoryStore {
 	public long sunrise;
@@ -27,6 +28,7 @@ public class HistoryStore {
 	public double mediumTrend;
 	public double longTrend;
 	public double dailyTrend;
+	public double stationTrend;
 
 	/**
 	 * history holds the lines of mpanew.txt: QNH|time|...|local pressure|its time.
@@ -47,21 +49,27 @@ public class HistoryStore {
 		moonset = timeOf(midnight, moon.y);
 
 		TreeMap<Long, Double> pressures = new TreeMap<Long, Double>();
+		TreeMap<Long, Double> station = new TreeMap<Long, Double>();
 		for (String line : history.split("\\n")) {
 			String[] fields = line.split("\\|");
-			try {
-				if (WeatherUtils.isPlausiblePressure(Double.valueOf(fields[0])) && WeatherUtils.isRecentTimestamp(Long.valueOf(fields[1]))) {
-					pressures.put(Long.valueOf(fields[1]), Double.valueOf(fields[0]));
-				} else if (WeatherUtils.isPlausiblePressure(Double.valueOf(fields[6])) && WeatherUtils.isRecentTimestamp(Long.valueOf(fields[7]))) {
-					pressures.put(Long.valueOf(fields[7]), Double.valueOf(fields[6]));
-				}
-			} catch (Exception e) {
-			}
+			add(pressures, fields, 0);
+			add(station, fields, 6);
 		}
 		shortTrend = trend(pressures, 3);
 		mediumTrend = trend(pressures, 6);
 		longTrend = trend(pressures, 12);
 		dailyTrend = trend(pressures, 24);
+		stationTrend = trend(station, 3);
+	}
+
+	/** The pressure in the given field and its time in the next, where both are valid. */
+	private static void add(TreeMap<Long, Double> pressures, String[] fields, int field) {
+		try {
+			if (WeatherUtils.isPlausiblePressure(Double.valueOf(fields[field])) && WeatherUtils.isRecentTimestamp(Long.valueOf(fields[field + 1]))) {
+				pressures.put(Long.valueOf(fields[field + 1]), Double.valueOf(fields[field]));
+			}
+		} catch (Exception e) {
+		}
 	}
 
 	private static long timeOf(Calendar midnight, double dayFraction) {
