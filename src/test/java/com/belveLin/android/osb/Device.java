@@ -11,16 +11,21 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.belveLin.android.osb.font.Gauges;
+import com.belveLin.android.osb.preferences.SettingsStore;
 import com.belveLin.android.osb.widget.GaugeController;
 import com.belveLin.android.osb.widget.GaugeView;
 import com.belveLin.osb.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -59,6 +64,21 @@ public class Device {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/**
+	 * A stored history of the last hours, one line an hour: QNH 1010 + hour % 5, temperature 15 +
+	 * hour % 4, humidity 50 + hour, sensor pressure 960 + hour % 5 (hour counts back from now).
+	 */
+	public static void history(int hours) throws IOException {
+		FileWriter history = new FileWriter(SettingsStore.getMpaNewFile());
+		long now = System.currentTimeMillis();
+		for (int hour = hours - 1; hour >= 0; hour--) {
+			long time = now - hour * 3600000L;
+			history.write((1010 + hour % 5) + "|" + time + "|" + (15 + hour % 4) + "|" + time + "|" + time + "|" + (50 + hour) + "|"
+					+ (960 + hour % 5) + "|" + time + "\n");
+		}
+		history.close();
+	}
+
 	/** The system sends one of the app's actions, as an alarm or a system event would. */
 	public static void broadcast(String action) {
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
@@ -66,11 +86,45 @@ public class Device {
 	}
 
 	/** Waits up to ten seconds for the app's background work to write the file. */
-	public static void awaitFile(File file) throws InterruptedException {
+	public static void awaitFile(final File file) throws InterruptedException {
+		await(new BooleanSupplier() {
+			public boolean getAsBoolean() {
+				return file.exists() && file.length() > 0;
+			}
+		});
+	}
+
+	/** Lets the app run, up to ten seconds, until the condition holds. */
+	public static boolean await(BooleanSupplier condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		while ((!file.exists() || file.length() == 0) && System.currentTimeMillis() < end) {
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}
+		shadowOf(Looper.getMainLooper()).idle();
+		return condition.getAsBoolean();
+	}
+
+	/** Drags a quarter turn round a knob laid out at 400 by 400 pixels. */
+	public static void turn(View knob) {
+		knob.measure(400, 400);
+		knob.layout(0, 0, 400, 400);
+		long t = SystemClock.uptimeMillis();
+		knob.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 380, 200, 0));
+		for (int i = 1; i <= 10; i++) {
+			double a = Math.toRadians(9 * i);
+			knob.onTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE,
+					(float) (200 + 180 * Math.cos(a)), (float) (200 + 180 * Math.sin(a)), 0));
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** A touch at the point, the finger lifted at once. */
+	public static void tap(View view, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	public static GaugeController gauge(MainActivity activity) {

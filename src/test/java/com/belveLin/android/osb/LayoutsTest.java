@@ -8,12 +8,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.belveLin.android.osb.widget.ChartView;
+import com.belveLin.android.osb.widget.GaugeView;
+import com.belveLin.android.osb.widget.HistoryChartView;
+import com.belveLin.android.osb.widget.RotaryDialView;
 import com.belveLin.osb.R;
 
 import org.junit.Test;
@@ -32,6 +38,20 @@ public class LayoutsTest {
 			assertTrue(context.getResources().getResourceEntryName((Integer) idsAndTypes[i]) + " is a " + type.getSimpleName(),
 					type.isInstance(view));
 		}
+	}
+
+	@Test
+	public void mainLayoutsInflateWithTheirViews() {
+		for (int layout : new int[] { R.layout.activity_main_v, R.layout.activity_main_h }) {
+			assertIds(layout, R.id.level_baro, GaugeView.class, R.id.meter_baro, HistoryChartView.class,
+					R.id.knob_alt_abs, RotaryDialView.class, R.id.knob_alt_rel, RotaryDialView.class, R.id.sbuttons, ChartView.class,
+					R.id.alt_control, LinearLayout.class, R.id.num_control, LinearLayout.class, R.id.n0, NumberPicker.class,
+					R.id.n1, NumberPicker.class, R.id.n2, NumberPicker.class, R.id.n3, NumberPicker.class);
+		}
+		assertIds(R.layout.activity_main_v, R.id.resov, LinearLayout.class, R.id.reso1v, LinearLayout.class);
+		assertIds(R.layout.activity_main_h, R.id.resoh, LinearLayout.class, R.id.reso2h, LinearLayout.class);
+		assertIds(R.layout.slider, R.id.slider_value, TextView.class, R.id.knob, RotaryDialView.class);
+		assertIds(R.layout.slider_alpha, R.id.slider_value, TextView.class, R.id.knob, RotaryDialView.class);
 	}
 
 	@Test

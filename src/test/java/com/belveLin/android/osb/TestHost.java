@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 
+import com.belveLin.android.osb.astro.Observation;
 import com.belveLin.android.osb.preferences.SettingsStore;
+import com.belveLin.android.osb.weather.WeatherSync;
 import com.belveLin.android.osb.weather.WarableConsumer;
 
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ public class TestHost {
 		SettingsStore.externalDir = null;
 		SettingsStore.appDir = null;
 		SettingsStore.init(RuntimeEnvironment.getApplication());
+		WeatherSync.latestRecord = new Observation();
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
 				new ComponentName(RuntimeEnvironment.getApplication(), WarableConsumer.class),
 				Robolectric.setupService(WarableConsumer.class).onBind(null));

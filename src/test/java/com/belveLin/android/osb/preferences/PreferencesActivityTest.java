@@ -10,10 +10,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.widget.GridView;
 
 import com.belveLin.android.osb.astro.ColorGridAdapter;
@@ -21,6 +19,7 @@ import com.belveLin.android.osb.astro.PressureUnit;
 import com.belveLin.android.osb.widget.RotaryDialView;
 import com.belveLin.osb.R;
 
+import com.belveLin.android.osb.Device;
 import com.belveLin.android.osb.TestHost;
 
 import org.junit.After;
@@ -95,24 +94,10 @@ public class PreferencesActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		RotaryDialView knob = dialog.findViewById(R.id.knob);
-		turn(knob);
+		Device.turn(knob);
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(200, prefs.getInt("widgetTextAlpha", 0));
 		assertEquals(200, SettingsStore.widgetTextAlpha);
-	}
-
-	/** Drags a quarter turn round the knob. */
-	private static void turn(RotaryDialView knob) {
-		knob.measure(400, 400);
-		knob.layout(0, 0, 400, 400);
-		long t = SystemClock.uptimeMillis();
-		knob.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 380, 200, 0));
-		for (int i = 1; i <= 10; i++) {
-			double a = Math.toRadians(9 * i);
-			knob.onTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE,
-					(float) (200 + 180 * Math.cos(a)), (float) (200 + 180 * Math.sin(a)), 0));
-			shadowOf(Looper.getMainLooper()).idle();
-		}
 	}
 }
