@@ -35,7 +35,8 @@ public class WidgetsTest {
 		TestHost.start();
 		widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
 		SettingsStore.meteoName = "ZURICH";
-		SettingsStore.gpslatitude = 47.45;
+		// on the equator: a stored position all the same
+		SettingsStore.gpslatitude = 0;
 		SettingsStore.gpslongitude = 8.56;
 		Device.history(24);
 	}
