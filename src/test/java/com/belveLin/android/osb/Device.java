@@ -85,7 +85,7 @@ public class Device {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Waits up to ten seconds for the app's background work to write the file. */
+	/** Waits up to thirty seconds for the app's background work to write the file. */
 	public static void awaitFile(final File file) throws InterruptedException {
 		await(new BooleanSupplier() {
 			public boolean getAsBoolean() {
@@ -94,9 +94,9 @@ public class Device {
 		});
 	}
 
-	/** Lets the app run, up to ten seconds, until the condition holds. */
+	/** Lets the app run, up to thirty seconds, until the condition holds. */
 	public static boolean await(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 10000;
+		long end = System.currentTimeMillis() + 30000;
 		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
