@@ -25,6 +25,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -77,6 +81,13 @@ public class Device {
 					+ (960 + hour % 5) + "|" + time + "\n");
 		}
 		history.close();
+	}
+
+	/** The DDHHMMZ group of a METAR report made some hours ago. */
+	public static String zulu(int hoursAgo) {
+		SimpleDateFormat format = new SimpleDateFormat("ddHHmm'Z'", Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(System.currentTimeMillis() - hoursAgo * 3600000L));
 	}
 
 	/** The system sends one of the app's actions, as an alarm or a system event would. */

@@ -8,10 +8,6 @@ import com.belveLin.android.osb.weather.WeatherSync;
 import com.belveLin.android.osb.widget.GaugeController;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import metarserver.MetarServer;
 
@@ -33,10 +29,8 @@ public class MainLauncher {
 	@Test
 	public void start() throws Exception {
 		MetarServer server = new MetarServer(0);
-		SimpleDateFormat zulu = new SimpleDateFormat("ddHHmm'Z'", Locale.US);
-		zulu.setTimeZone(TimeZone.getTimeZone("UTC"));
 		for (int hour = 23; hour >= 0; hour--) {
-			server.add("LSZH " + zulu.format(new Date(System.currentTimeMillis() - hour * 3600000L)) + " 24010KT 9999 FEW030 "
+			server.add("LSZH " + Device.zulu(hour) + " 24010KT 9999 FEW030 "
 					+ (12 + hour % 7) + "/09 Q" + (1006 + Math.abs(12 - hour)));
 		}
 		WeatherSync.metarServer = server.url();

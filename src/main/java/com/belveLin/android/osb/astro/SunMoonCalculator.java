@@ -15,9 +15,10 @@ public class SunMoonCalculator {
 	 */
 	public static Coordinates computeCoordinates(int body, double jd, EphemerisPair observer, SkyTrack track) {
 		int trackBody = body == 1 ? 10 : 0;
+		double utcMidnight = Math.round(jd + 0.5) - 0.5;
 		Calendar calendar = Calendar.getInstance();
-		calendar.setTimeInMillis((long) ((Math.round(jd + 0.5) - 0.5 - 2440587.5) * 86400000.0));
-		double start = Math.round(jd + 0.5) - 0.5 - AstroUtils.utcOffsetDays(calendar);
+		calendar.setTimeInMillis((long) ((utcMidnight - 2440587.5) * 86400000.0));
+		double start = utcMidnight - AstroUtils.utcOffsetDays(calendar);
 
 		SkyTrack sampler = new SkyTrack();
 		Coordinates result = new Coordinates();

@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,8 +47,8 @@ public class BackgroundTest {
 	}
 
 	/** The sensor reports the pressure until the app has what it asked for. */
-	private void sensePressure(final float pressure, final java.util.function.BooleanSupplier done) throws InterruptedException {
-		Device.await(new java.util.function.BooleanSupplier() {
+	private void sensePressure(final float pressure, final BooleanSupplier done) throws InterruptedException {
+		Device.await(new BooleanSupplier() {
 			public boolean getAsBoolean() {
 				Device.sense(Sensor.TYPE_PRESSURE, pressure);
 				return done.getAsBoolean();
@@ -63,7 +64,7 @@ public class BackgroundTest {
 		// a fresh process: the store is not loaded yet
 		SettingsStore.context = null;
 		Device.broadcast("com.belveLin.android.osb.action.R2H");
-		sensePressure(1003.5f, new java.util.function.BooleanSupplier() {
+		sensePressure(1003.5f, new BooleanSupplier() {
 			public boolean getAsBoolean() {
 				return history.exists() && history.length() > 0;
 			}
@@ -81,7 +82,7 @@ public class BackgroundTest {
 		final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Device.broadcast("com.belveLin.android.osb.action.R2R");
 		final long start = System.currentTimeMillis();
-		sensePressure(sensed, new java.util.function.BooleanSupplier() {
+		sensePressure(sensed, new BooleanSupplier() {
 			public boolean getAsBoolean() {
 				return shadowOf(notifications).getNotification(18202) != null || System.currentTimeMillis() > start + 2000;
 			}
@@ -104,7 +105,7 @@ public class BackgroundTest {
 	@Test
 	public void r5StartsTheMeteoServiceOnce() throws Exception {
 		Device.broadcast("com.belveLin.android.osb.action.R5");
-		Device.await(new java.util.function.BooleanSupplier() {
+		Device.await(new BooleanSupplier() {
 			public boolean getAsBoolean() {
 				return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null;
 			}

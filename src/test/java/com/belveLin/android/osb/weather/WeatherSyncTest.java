@@ -9,13 +9,10 @@ import com.belveLin.android.osb.preferences.SettingsStore;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import metarserver.MetarServer;
 
+import com.belveLin.android.osb.Device;
 import com.belveLin.android.osb.TestHost;
 
 import org.junit.After;
@@ -45,20 +42,13 @@ public class WeatherSyncTest {
 		TestHost.finish();
 	}
 
-	/** The DDHHMMZ group of a time some hours ago. */
-	static String zulu(int hoursAgo) {
-		SimpleDateFormat format = new SimpleDateFormat("ddHHmm'Z'", Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date(System.currentTimeMillis() - hoursAgo * 3600000L));
-	}
-
 	@Test
 	public void hourlySyncStoresTheReportsAndTakesTheCurrentQnh() throws Exception {
-		server.add("LSZH " + zulu(1) + " 24010KT 9999 FEW030 18/10 Q1012");
-		server.add("LSZH " + zulu(0) + " 24010KT 9999 FEW030 20/M01 Q1017");
+		server.add("LSZH " + Device.zulu(1) + " 24010KT 9999 FEW030 18/10 Q1012");
+		server.add("LSZH " + Device.zulu(0) + " 24010KT 9999 FEW030 20/M01 Q1017");
 		// no pressure group: not stored
-		server.add("LSZH " + zulu(2) + " 24010KT 9999 FEW030 17/09");
-		server.add("LIRF " + zulu(0) + " 24010KT 9999 FEW030 25/12 Q1009");
+		server.add("LSZH " + Device.zulu(2) + " 24010KT 9999 FEW030 17/09");
+		server.add("LIRF " + Device.zulu(0) + " 24010KT 9999 FEW030 25/12 Q1009");
 
 		new WeatherSync().enqueueFetch(RuntimeEnvironment.getApplication(), "lszh", "24", null);
 

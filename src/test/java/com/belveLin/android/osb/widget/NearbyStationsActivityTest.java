@@ -10,13 +10,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.belveLin.android.osb.Device;
 import com.belveLin.android.osb.TestHost;
 import com.belveLin.android.osb.weather.WeatherSync;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import metarserver.MetarServer;
 
@@ -34,9 +31,7 @@ public class NearbyStationsActivityTest {
 	public void aFixListsTheNearestStationsWithTheirReports() throws Exception {
 		MetarServer server = new MetarServer(0);
 		try {
-			SimpleDateFormat zulu = new SimpleDateFormat("ddHHmm'Z'", Locale.US);
-			zulu.setTimeZone(TimeZone.getTimeZone("UTC"));
-			server.add("LSZH " + zulu.format(new Date()) + " 24010KT 9999 FEW030 20/M01 Q1017");
+			server.add("LSZH " + Device.zulu(0) + " 24010KT 9999 FEW030 20/M01 Q1017");
 			WeatherSync.metarServer = server.url();
 			TestHost.start();
 
