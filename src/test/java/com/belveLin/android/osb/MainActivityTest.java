@@ -15,6 +15,7 @@ import com.belveLin.android.osb.font.Gauges;
 import com.belveLin.android.osb.preferences.PreferencesActivity;
 import com.belveLin.android.osb.widget.ButtonController;
 import com.belveLin.android.osb.widget.ChartView;
+import com.belveLin.android.osb.widget.GaugeController;
 import com.belveLin.android.osb.widget.HistoryChartView;
 import com.belveLin.android.osb.widget.InstrumentType;
 import com.belveLin.osb.R;
@@ -61,8 +62,11 @@ public class MainActivityTest {
 	@Test
 	public void portraitShowsTheSensorPressureOnTheGauge() throws Exception {
 		MainActivity activity = start();
-		assertEquals("963.4", Device.gauge(activity).getTopLabel());
-		assertEquals(InstrumentType.BAROMETRO, Device.gauge(activity).getMode());
+		GaugeController gauge = Device.gauge(activity);
+		assertEquals("963.4", gauge.getTopLabel());
+		assertEquals(InstrumentType.BAROMETRO, gauge.getMode());
+		// the needle stands at the reading, in degrees along the dial
+		assertEquals(gauge.pressureToPosition(963.4), gauge.valueToAngle(gauge.getCurves()[0], true), 0.5);
 	}
 
 	@Test

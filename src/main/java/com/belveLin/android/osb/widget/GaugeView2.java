@@ -24,7 +24,7 @@ public class GaugeView2 {
     protected boolean visible = false;
     protected boolean autoRange = true;
     protected boolean symmetric = false;
-    protected boolean dirty = false;
+    protected boolean dirty = true;
     public double minValue = 0.0;
     public double maxValue = 100.0;
     /**

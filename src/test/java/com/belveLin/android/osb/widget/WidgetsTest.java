@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.belveLin.android.osb.TestHost;
 import com.belveLin.android.osb.preferences.SettingsStore;
 import com.belveLin.osb.R;
 
+import java.io.FileWriter;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,9 +32,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 	private ShadowAppWidgetManager widgets;
+	private int updates;
 
 	@Before
 	public void host() throws Exception {
+		Device.addSensors();
 		TestHost.start();
 		widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
 		SettingsStore.meteoName = "ZURICH";
@@ -56,6 +61,56 @@ public class WidgetsTest {
 		return widgets.getViewFor(id);
 	}
 
+	/**
+	 * Stores a newer record with this sensor pressure, sends the widget's action and gives the
+	 * direction, in degrees, of the pressure needle's tip in the image the widget then shows.
+	 */
+	private double needle(final int id, final int image, String action, int pressure) throws Exception {
+		final Drawable before = widgets.getViewFor(id) == null ? null : ((ImageView) widgets.getViewFor(id).findViewById(image)).getDrawable();
+		long now = System.currentTimeMillis();
+		FileWriter history = new FileWriter(SettingsStore.getMpaNewFile(), true);
+		history.write((pressure + 1) + "|" + now + "|15|" + now + "|" + now + "|50|" + pressure + "|" + now + "\n");
+		history.close();
+		SettingsStore.getMpaNewFile().setLastModified(now + ++updates * 1000);
+		Device.broadcast(action);
+		Device.await(new BooleanSupplier() {
+			public boolean getAsBoolean() {
+				View view = widgets.getViewFor(id);
+				Drawable drawable = view == null ? null : ((ImageView) view.findViewById(image)).getDrawable();
+				return drawable != before && drawable instanceof BitmapDrawable;
+			}
+		});
+		Bitmap bitmap = ((BitmapDrawable) ((ImageView) widgets.getViewFor(id).findViewById(image)).getDrawable()).getBitmap();
+		// the needle and its hub: the tip is the needle's pixel farthest from their centre
+		double x = 0, y = 0, tipX = 0, tipY = 0, far = -1;
+		int count = 0;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int i = 0; i < bitmap.getWidth(); i++) {
+				for (int j = 0; j < bitmap.getHeight(); j++) {
+					if (bitmap.getPixel(i, j) != SettingsStore.showPressureHardwareColor) continue;
+					if (pass == 0) {
+						x += i;
+						y += j;
+						count++;
+					} else if (Math.hypot(i - x / count, j - y / count) > far) {
+						far = Math.hypot(i - x / count, j - y / count);
+						tipX = i;
+						tipY = j;
+					}
+				}
+			}
+		}
+		return Math.toDegrees(Math.atan2(tipY - y / count, tipX - x / count));
+	}
+
+	/** A higher pressure turns the needle clockwise, and a lower one back. */
+	private void assertTheNeedleFollows(int id, int image, String action) throws Exception {
+		double low = needle(id, image, action, 963);
+		double high = needle(id, image, action, 972);
+		assertTrue(low + " -> " + high, high - low > 3);
+		assertEquals(low, needle(id, image, action, 963), 1);
+	}
+
 	@Test
 	public void r3BuildsTheWeatherWidget() throws Exception {
 		int id = widgets.createWidget(WM.class, R.layout.w_m);
@@ -69,19 +124,12 @@ public class WidgetsTest {
 		assertTrue(((TextView) view.findViewById(R.id.wi_time)).getText().length() > 0);
 		assertNotNull(((ImageView) view.findViewById(R.id.wi)).getDrawable());
 		assertNotNull(((ImageView) view.findViewById(R.id.wi_bg_m)).getDrawable());
+		assertTheNeedleFollows(id, R.id.wi_bg_m, "com.belveLin.android.osb.action.R3");
 	}
 
 	@Test
 	public void r4BuildsTheBarometerWidget() throws Exception {
-		final int id = widgets.createWidget(BackgroundWidgetProvider.class, R.layout.w_b);
-		Device.broadcast("com.belveLin.android.osb.action.R4");
-		Device.await(new BooleanSupplier() {
-			public boolean getAsBoolean() {
-				View view = widgets.getViewFor(id);
-				return view != null && ((ImageView) view.findViewById(R.id.wi_bg_b)).getDrawable() instanceof BitmapDrawable;
-			}
-		});
-		ImageView gauge = widgets.getViewFor(id).findViewById(R.id.wi_bg_b);
-		assertTrue(((BitmapDrawable) gauge.getDrawable()).getBitmap().getWidth() > 0);
+		int id = widgets.createWidget(BackgroundWidgetProvider.class, R.layout.w_b);
+		assertTheNeedleFollows(id, R.id.wi_bg_b, "com.belveLin.android.osb.action.R4");
 	}
 }
