@@ -11,6 +11,7 @@ import android.hardware.Sensor;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.belveLin.android.osb.astro.billing.BillingHelper;
 import com.belveLin.android.osb.font.Gauges;
 import com.belveLin.android.osb.preferences.PreferencesActivity;
 import com.belveLin.android.osb.widget.ButtonController;
@@ -43,6 +44,7 @@ public class MainActivityTest {
 	@After
 	public void finish() throws InterruptedException {
 		TestHost.finish();
+		BillingHelper.revokeForTest();
 	}
 
 	private static MainActivity start() throws InterruptedException {
@@ -106,6 +108,16 @@ public class MainActivityTest {
 		Intent settings = shadowOf(activity).getNextStartedActivity();
 		assertEquals(PreferencesActivity.class.getName(), settings.getComponent().getClassName());
 		assertTrue(settings.getBooleanExtra("value", false));
+	}
+
+	@Test
+	public void paidStartGivesTheAdRoomToTheViewsAndKeepsTheGauge() throws Exception {
+		BillingHelper.grantForTest("osb_pro_full_yeah");
+		MainActivity activity = start();
+		assertFalse(MainActivity.showAds);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.reso1v).getVisibility());
+		assertTrue(activity.findViewById(R.id.level_baro).getHeight() > 500);
+		assertTrue(activity.findViewById(R.id.meter_baro).getHeight() > 200);
 	}
 
 	@Test

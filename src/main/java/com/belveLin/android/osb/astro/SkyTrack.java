@@ -2,7 +2,8 @@ package com.belveLin.android.osb.astro;
 
 /**
  * Where the sun (body 0) or the moon (body 10) stands in the observer's sky at a Julian Day (UT):
- * azimuth from north towards east and altitude, in radians.
+ * azimuth from north towards west and altitude, in radians. The gauge turns its east-pointing
+ * direction indicator by 990° less this azimuth and the compass heading.
  */
 public class SkyTrack {
 	private double azimuth;
@@ -40,7 +41,7 @@ public class SkyTrack {
 		double hourAngle = AstroMath.meanSunLongitude(jd) + Math.toRadians(observer.longitude.value) - rightAscension;
 		altitude = Math.asin(Math.sin(phi) * Math.sin(declination)
 				+ Math.cos(phi) * Math.cos(declination) * Math.cos(hourAngle));
-		azimuth = AstroMath.normalizeRadians(Math.atan2(-Math.cos(declination) * Math.sin(hourAngle),
+		azimuth = AstroMath.normalizeRadians(Math.atan2(Math.cos(declination) * Math.sin(hourAngle),
 				Math.sin(declination) * Math.cos(phi) - Math.cos(declination) * Math.cos(hourAngle) * Math.sin(phi)));
 	}
 

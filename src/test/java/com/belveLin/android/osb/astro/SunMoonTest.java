@@ -42,6 +42,15 @@ public class SunMoonTest {
 	}
 
 	@Test
+	public void skyTrackAngleTurnsFromNorthTowardsWest() {
+		// Zurich, 2026-12-14 08:00 UT: the sun stands 138 degrees east of north, 8 degrees up
+		SkyTrack sun = new SkyTrack();
+		sun.update(0, 2461388.84375, new EphemerisPair(new Latitude(47.45), new Longitude(8.56)));
+		assertEquals(360 - 137.8, Math.toDegrees(sun.getAngle()), 0.5);
+		assertEquals(8.0, Math.toDegrees(sun.getAltitude()), 0.5);
+	}
+
+	@Test
 	public void moonPhaseOnKnownDays() {
 		MoonPhaseCalculator phases = new MoonPhaseCalculator();
 		// full moon of the eclipse of 2000-01-21, new moon of 2000-02-05

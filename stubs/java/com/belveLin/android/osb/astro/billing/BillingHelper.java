@@ -47,6 +47,13 @@ public class BillingHelper {
 		}
 	}
 
+	/** For tests only: the store forgets what grantForTest bought. */
+	public static void revokeForTest() {
+		synchronized (owned) {
+			owned.clear();
+		}
+	}
+
 	public void startSetup(final SetupFinishedListener listener) {
 		handler.post(new Runnable() {
 			public void run() {
