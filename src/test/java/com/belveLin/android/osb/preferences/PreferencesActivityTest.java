@@ -1,6 +1,7 @@
 package com.belveLin.android.osb.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.widget.GridView;
@@ -62,6 +64,16 @@ public class PreferencesActivityTest {
 		buy.getOnPreferenceClickListener().onPreferenceClick(buy);
 		assertTrue(activity.isFinishing());
 		assertEquals(1002, shadowOf(activity).getResultCode());
+	}
+
+	@Test
+	public void aBoxShowsItsSettingOnFirstOpenAndOneTapTurnsItOff() {
+		CheckBoxPreference lcd = (CheckBoxPreference) activity.findPreference("showWidgetLcd");
+		assertTrue(lcd.isChecked());
+		lcd.performClick(activity.getPreferenceScreen());
+		assertFalse(lcd.isChecked());
+		assertFalse(SettingsStore.showWidgetLcd);
+		assertFalse(prefs.getBoolean("showWidgetLcd", true));
 	}
 
 	@Test
