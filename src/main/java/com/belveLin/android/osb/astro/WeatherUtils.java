@@ -423,6 +423,17 @@ public class WeatherUtils {
 	}
 	
 	/**
+	 * A station's distance, already in the altitude unit: in feet above 1000 it is shown in
+	 * miles, in metres as formatAltitudeWhole shows it.
+	 */
+	public static String formatDistance(double distance) {
+		if (SettingsStore.altitudeUnit == LengthUnit.ft && distance > 1000) {
+			return formatDecimal((float) distance / 5280f, 2) + " mi";
+		}
+		return formatAltitudeWhole(distance);
+	}
+
+	/**
 	 * Same as formatAltitude, but values up to 1000 are truncated to whole numbers.
 	 */
 	public static String formatAltitudeWhole(double altMt) {

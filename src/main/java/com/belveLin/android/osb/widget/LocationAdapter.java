@@ -64,7 +64,7 @@ public class LocationAdapter extends ArrayAdapter<LocationItem> {
         // is always labeled in mbar.
         holder.altitudeText.setText(rowItem.getAltitude() + " "
                 + (SettingsStore.altitudeUnit.symbol()).toUpperCase());
-        holder.distanceText.setText(WeatherUtils.formatAltitudeWhole(rowItem.getDistance()));
+        holder.distanceText.setText(WeatherUtils.formatDistance(rowItem.getDistance()));
         holder.pressureText.setText(String.valueOf(rowItem.getPressure()) + " "
                 + PressureUnit.mbar.getLabel());
         //check flagged airport

@@ -172,7 +172,7 @@ public class WM extends AppWidgetProvider {
 				// "a" pattern rather than a separate view.
 				if (SettingsStore.widgetTimeFormat) stf = sdftime;
 				else stf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-				views.setTextViewText(R.id.wi_temp_time, stf.format(WeatherSync.latestRecord.getPressureTime()));
+				views.setTextViewText(R.id.wi_temp_time, stf.format(WeatherSync.latestRecord.getTemperatureTime()));
 			} else {
 				views.setViewVisibility(R.id.wi_temp, View.GONE);
 				views.setViewVisibility(R.id.wi_temp_time, View.GONE);

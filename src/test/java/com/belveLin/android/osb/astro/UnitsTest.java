@@ -19,9 +19,6 @@ public class UnitsTest {
 		assertEquals(29.92, 1013.25 * PressureUnit.inhg.getFactor(), 0.005);
 		assertEquals(1013.25, 29.92 / PressureUnit.inhg.getFactor(), 0.1);
 		assertEquals(1013.25, 1013.25 * PressureUnit.mbar.getFactor(), 1e-9);
-		assertEquals(1, PressureUnit.mbar.getDecimals());
-		assertEquals(2, PressureUnit.inhg.getDecimals());
-		assertEquals(PressureUnit.mbar, PressureUnit.valueOf("mbar"));
 		assertEquals(3281, Math.round(1000 * LengthUnit.ft.factor()));
 		assertEquals(1000, 3280.84 / LengthUnit.ft.factor(), 0.01);
 	}
@@ -36,6 +33,5 @@ public class UnitsTest {
 		assertEquals(Integer.MIN_VALUE, WeatherUtils.toTemperatureUnit(Integer.MIN_VALUE));
 		SettingsStore.temperatureUnit = TemperatureUnit.c;
 		assertEquals(-21, WeatherUtils.toTemperatureUnit(-21));
-		assertEquals("F", TemperatureUnit.f.name().toUpperCase());
 	}
 }

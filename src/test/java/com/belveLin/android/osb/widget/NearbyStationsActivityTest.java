@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.belveLin.android.osb.Device;
 import com.belveLin.android.osb.TestHost;
+import com.belveLin.android.osb.astro.LengthUnit;
+import com.belveLin.android.osb.preferences.SettingsStore;
 import com.belveLin.android.osb.weather.WeatherSync;
-
+import com.belveLin.osb.R;
 
 import metarserver.MetarServer;
 
@@ -34,6 +38,7 @@ public class NearbyStationsActivityTest {
 			server.add("LSZH " + Device.zulu(0) + " 24010KT 9999 FEW030 20/M01 Q1017");
 			WeatherSync.metarServer = server.url();
 			TestHost.start();
+			SettingsStore.altitudeUnit = LengthUnit.ft;
 
 			Context context = RuntimeEnvironment.getApplication();
 			ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
@@ -54,6 +59,9 @@ public class NearbyStationsActivityTest {
 			}
 			LocationItem nearest = activity.stations.get(0);
 			assertEquals("LSZH", nearest.getCode());
+			// 4.72 km away, in feet
+			ListView list = activity.findViewById(R.id.list);
+			assertEquals("2.93 mi", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.distance_t)).getText().toString());
 
 			long end = System.currentTimeMillis() + 10000;
 			while (nearest.getPressure() != 1017 && System.currentTimeMillis() < end) {

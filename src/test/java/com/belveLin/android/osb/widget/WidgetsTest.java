@@ -16,9 +16,11 @@ import android.widget.TextView;
 import com.belveLin.android.osb.Device;
 import com.belveLin.android.osb.TestHost;
 import com.belveLin.android.osb.preferences.SettingsStore;
+import com.belveLin.android.osb.weather.WeatherSync;
 import com.belveLin.osb.R;
 
 import java.io.FileWriter;
+import java.text.SimpleDateFormat;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -114,12 +116,18 @@ public class WidgetsTest {
 	@Test
 	public void r3BuildsTheWeatherWidget() throws Exception {
 		int id = widgets.createWidget(WM.class, R.layout.w_m);
+		// the newest report, 45 minutes on, has no temperature group
+		FileWriter history = new FileWriter(SettingsStore.getMpaNewFile(), true);
+		history.write("1012|" + (System.currentTimeMillis() + 45 * 60000) + "\n");
+		history.close();
 		Device.broadcast("com.belveLin.android.osb.action.R3");
 		View view = await(id);
 		TextView location = view.findViewById(R.id.wi_location);
 		assertEquals("ZURICH", location.getText().toString());
 		// the latest temperature, 15 degrees
 		assertEquals("15°", ((TextView) view.findViewById(R.id.wi_temp)).getText().toString());
+		assertEquals(new SimpleDateFormat("HH:mm").format(WeatherSync.latestRecord.getTemperatureTime()),
+				((TextView) view.findViewById(R.id.wi_temp_time)).getText().toString());
 		assertTrue(((TextView) view.findViewById(R.id.wi_sunrise)).getText().toString().matches("\\d\\d:\\d\\d"));
 		assertTrue(((TextView) view.findViewById(R.id.wi_time)).getText().length() > 0);
 		assertNotNull(((ImageView) view.findViewById(R.id.wi)).getDrawable());
