@@ -423,8 +423,8 @@ public class WeatherUtils {
 	}
 	
 	/**
-	 * A station's distance, already in the altitude unit: in feet above 1000 it is shown in
-	 * miles, in metres as formatAltitudeWhole shows it.
+	 * A station's distance, already in the altitude unit: above 1000 ft it is shown in miles,
+	 * otherwise as formatAltitudeWhole shows it.
 	 */
 	public static String formatDistance(double distance) {
 		if (SettingsStore.altitudeUnit == LengthUnit.ft && distance > 1000) {
