@@ -1054,6 +1054,8 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			qnhLocationDialog = new Dialog(this,
 					android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 			qnhLocationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			// Only its buttons release the location-button lock, so Back does not close it.
+			qnhLocationDialog.setCancelable(false);
 			qnhLocationDialog.setContentView(R.layout.custom_dialog);
 			qnhLocationDialog.getWindow().setBackgroundDrawable(
 					new ColorDrawable(0));

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.preference.Preference;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -85,6 +88,38 @@ public class MainActivityTest {
 		press(activity, 0);
 		assertEquals(InstrumentType.ALTIMETRO, Device.gauge(activity).getMode());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.alt_control).getVisibility());
+	}
+
+	@Test
+	public void backKeepsTheLocationDialogUntilAButtonReleasesTheAltimeter() throws Exception {
+		MainActivity activity = start();
+		press(activity, 0);
+		press(activity, 2);
+		Dialog location = ShadowDialog.getLatestDialog();
+		location.onBackPressed();
+		assertTrue(location.isShowing());
+		location.findViewById(R.id.button1).performClick();
+		Device.run(300);
+		assertEquals(InstrumentType.ALTIMETRO_GPS, Device.gauge(activity).getMode());
+	}
+
+	@Test
+	public void theRelativeKnobBoxAppliesOnTheFirstReturn() throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+		MainActivity activity = main.get();
+		for (int visibility : new int[] { View.GONE, View.VISIBLE }) {
+			press(activity, 3);
+			Intent intent = shadowOf(activity).getNextStartedActivity();
+			PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+			Preference box = settings.findPreference("showOffset");
+			box.performClick(settings.getPreferenceScreen());
+			settings.finish();
+			main.pause().stop();
+			shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+			main.restart().resume();
+			Device.run(300);
+			assertEquals(visibility, activity.findViewById(R.id.knob_alt_rel).getVisibility());
+		}
 	}
 
 	@Test

@@ -502,6 +502,11 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			if (newValue == null) return (false);
 			SettingsStore.showQfe = (Boolean)newValue;
 		}
+		else if ("showOffset".equalsIgnoreCase(preference.getKey()))
+		{
+			if (newValue == null) return (false);
+			SettingsStore.showOffset = (Boolean)newValue;
+		}
 		else if ("widgetSunMoonOnTop".equalsIgnoreCase(preference.getKey()))
 		{
 			if (newValue == null) return (false);
@@ -973,6 +978,8 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 		mgr.findPreference("showTemperature").setOnPreferenceChangeListener(this);
 
 		mgr.findPreference("askAutoResetAgl").setOnPreferenceChangeListener(this);
+		mgr.findPreference("showQfe").setOnPreferenceChangeListener(this);
+		mgr.findPreference("showOffset").setOnPreferenceChangeListener(this);
 
 		mgr.findPreference("showHumidity").setOnPreferenceChangeListener(this);
 
