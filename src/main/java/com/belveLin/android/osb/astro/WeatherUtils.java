@@ -410,7 +410,7 @@ public class WeatherUtils {
 		else if (SettingsStore.altitudeUnit == LengthUnit.ft) {
 			if (altMt > 1000) {
 				u = "mi";
-				return formatDecimal((float) altMt / 1000f * 0.6213712f, 2) + " " + u; // Km to miles
+				return formatDecimal((float) altMt / 5280f, 2) + " " + u; // feet to miles
 			}
 			else {
 				u = "ft";
@@ -423,13 +423,9 @@ public class WeatherUtils {
 	}
 	
 	/**
-	 * A station's distance, already in the altitude unit: above 1000 ft it is shown in miles,
-	 * otherwise as formatAltitudeWhole shows it.
+	 * A station's distance, already in the altitude unit, as formatAltitudeWhole shows it.
 	 */
 	public static String formatDistance(double distance) {
-		if (SettingsStore.altitudeUnit == LengthUnit.ft && distance > 1000) {
-			return formatDecimal((float) distance / 5280f, 2) + " mi";
-		}
 		return formatAltitudeWhole(distance);
 	}
 
@@ -453,7 +449,7 @@ public class WeatherUtils {
 		else if (SettingsStore.altitudeUnit == LengthUnit.ft) {
 			if (altMt > 1000) {
 				u = "mi";
-				return formatDecimal((float) altMt / 1000f * 0.6213712f, 2) + " " + u; // Km to miles
+				return formatDecimal((float) altMt / 5280f, 2) + " " + u; // feet to miles
 			}
 			else {
 				u = "ft";
