@@ -179,7 +179,7 @@ public class LocationFinder {
 
 
 
-    private void cancelTimer () {
+    private synchronized void cancelTimer () {
         if (timer != null) {
         	try {
 		        timer.cancel ();
@@ -267,7 +267,11 @@ public class LocationFinder {
 	            	// Each tick schedules only the next one-shot task, so the countdown runs for
 	            	// 20 ticks of about one second each and stops rescheduling once elapsedSeconds
 	            	// reaches 20.
-	            	timer.schedule (new TimeoutTask (), 1000);
+	            	synchronized (LocationFinder.this) {
+	            		if (timer != null) {
+	            			timer.schedule (new TimeoutTask (), 1000);
+	            		}
+	            	}
 	            } else {
 	            	// Set before the fallback lookup so that listener and NMEA callbacks arriving
 	            	// during it are ignored.
