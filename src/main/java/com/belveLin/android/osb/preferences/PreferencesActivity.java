@@ -390,6 +390,7 @@ implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickLi
 			LengthUnit unit = LengthUnit.valueOf((String)newValue);
 			if (unit != SettingsStore.altitudeUnit)
 			{
+				SettingsStore.altitudeUnit = unit;
 			}
 		}
 		else if ("knobUnit".equalsIgnoreCase(preference.getKey()))
