@@ -133,14 +133,14 @@ public class PressureSliderPreference extends DialogPreference {
 			updateScale();
 			// updateScale must run before this line, since the stored value is converted into knob
 			// steps with the current scale.
-			value = (int) (SettingsStore.pressureMinScale * scale);
+			value = (int) Math.round(SettingsStore.pressureMinScale * scale);
 		} else if (getKey().equalsIgnoreCase("pressureMaxScale")) {
 			integerMode = false;
 			knob.setSymbol1("MAX");
 			knob.setSymbol2(SettingsStore.pressureUnit.getLabel().toUpperCase());
 			useFineScale = false;
 			updateScale();
-			value = (int) (SettingsStore.pressureMaxScale * scale);
+			value = (int) Math.round(SettingsStore.pressureMaxScale * scale);
 		} else if (getKey().equalsIgnoreCase("pressurOffset")) {
 			integerMode = false;
 			knob.setSymbol1("QNH");
@@ -150,7 +150,7 @@ public class PressureSliderPreference extends DialogPreference {
 			// The counter holds the total correction in the display unit times scale;
 			// onDialogClosed divides by the factor and subtracts the altitude correction to get
 			// the offset back.
-			value = (int) ((SettingsStore.getAltitudeCorrection() + 
+			value = (int) Math.round((SettingsStore.getAltitudeCorrection() + 
 					SettingsStore.getPressureOffset()) * 
 					SettingsStore.pressureUnit.getFactor() * scale);
 		} else if (getKey().equalsIgnoreCase("pressurOffsetGear")) {
@@ -159,7 +159,7 @@ public class PressureSliderPreference extends DialogPreference {
 			knob.setSymbol2(SettingsStore.pressureUnit.getLabel().toUpperCase());
 			useFineScale = true;
 			updateScale();
-			value = (int) ((SettingsStore.getGearAltitudeCorrection() + 
+			value = (int) Math.round((SettingsStore.getGearAltitudeCorrection() + 
 					SettingsStore.getPressureOffsetGear()) * 
 					SettingsStore.pressureUnit.getFactor() * scale);
 		} else if (getKey().equalsIgnoreCase("pressurOffsetGear2")) {
@@ -168,7 +168,7 @@ public class PressureSliderPreference extends DialogPreference {
 			knob.setSymbol2(SettingsStore.altitudeUnit.symbol().toUpperCase());
 			useFineScale = true;
 			updateScale();
-			value = (int) ((SettingsStore.getGearAltitudeCorrection() + 
+			value = (int) Math.round((SettingsStore.getGearAltitudeCorrection() + 
 					SettingsStore.getPressureOffsetGear()) * 
 					SettingsStore.pressureUnit.getFactor() * scale);
 		} else if (getKey().equalsIgnoreCase("pressurOffsetGear3")) {
@@ -177,7 +177,7 @@ public class PressureSliderPreference extends DialogPreference {
 			knob.setSymbol2(SettingsStore.altitudeUnit.symbol().toUpperCase());
 			useFineScale = true;
 			updateScale();
-			value = (int) ((SettingsStore.getGearAltitudeCorrection() + 
+			value = (int) Math.round((SettingsStore.getGearAltitudeCorrection() + 
 					SettingsStore.getPressureOffsetGear()) * 
 					SettingsStore.pressureUnit.getFactor() * scale);
 		} else if (getKey().equalsIgnoreCase("tempMaxScale")) {
@@ -250,7 +250,7 @@ public class PressureSliderPreference extends DialogPreference {
 			knob.setSymbol2(SettingsStore.pressureUnit.getLabel().toUpperCase());
 			useFineScale = true;
 			updateScale();
-			value = (int) (SettingsStore.alarmDelta * 
+			value = (int) Math.round(SettingsStore.alarmDelta * 
 					SettingsStore.pressureUnit.getFactor() * scale);
 		}
 		
