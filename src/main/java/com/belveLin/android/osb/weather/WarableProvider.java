@@ -212,11 +212,16 @@ public class WarableProvider extends com.samsung.android.sdk.accessory.c {
      * thread.
      */
     public void sendResponse(final int channelId){
+        final ServiceConnection pConnection = connection;
+        final byte[] pData = response.getBytes();
         new Thread(new Runnable() {
             @Override
             public void run() {
+                if (pConnection == null) {
+                    return;
+                }
                 try {
-                    connection.b(channelId, response.getBytes());
+                    pConnection.b(channelId, pData);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
