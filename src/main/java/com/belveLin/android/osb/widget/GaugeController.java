@@ -305,8 +305,6 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 			enabled = true;
 		}
 		
-		SettingsStore.refreshSettings();
-
 		// pressure
 		double keepPressureActualValue = curves[0].targetValue/SettingsStore.pressureUnit.getFactor();
 		double keepPressureActualAux = curves[0].targetAux/SettingsStore.pressureUnit.getFactor();
@@ -323,6 +321,8 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 			}
 		}
 		
+		SettingsStore.refreshSettings();
+
 		SettingsStore.storePreferences();
 		
 		// pressure (barometer mode)
@@ -813,7 +813,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 		        switch (SettingsStore.numLcdStep) {
 		            case 0: bottomLabel = String.valueOf((int)AltitudeConverter.toMeters(curves[2].targetAux, curves[2].targetValue)); break;
 		            case 1: bottomLabel = String.valueOf((int)AltitudeConverter.toFeet(curves[2].targetAux, curves[2].targetValue)); break;
-		            case 2: bottomLabel = WeatherUtils.formatDecimal(AltitudeConverter.removeLayer(curves[2].targetAux)*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
+		            case 2: bottomLabel = WeatherUtils.formatDecimal(AltitudeConverter.removeLayer(curves[2].targetAux/SettingsStore.pressureUnit.getFactor())*SettingsStore.pressureUnit.getFactor(), SettingsStore.pressureUnit.getDecimals()); break;
 		        }
         	} else {
         		if (curves[0].visible) bottomLabel = "";
