@@ -9,7 +9,10 @@ import android.view.View;
 
 import com.belveLin.android.osb.font.EventType;
 import com.belveLin.android.osb.font.GaugeListener;
+import com.belveLin.android.osb.font.Gauges;
 import com.belveLin.android.osb.preferences.SettingsStore;
+import com.belveLin.android.osb.widget.ButtonController;
+import com.belveLin.android.osb.widget.ChartView;
 import com.belveLin.android.osb.widget.GaugeView;
 import com.belveLin.android.osb.widget.HistoryChartView;
 import com.belveLin.android.osb.widget.RotaryDialView;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,13 +52,18 @@ public class ViewsTest {
 		TestHost.finish();
 	}
 
-	/** Pixels of the colour, give or take a little, in the rectangle. */
+	/** Pixels of the colour, give or take a little, in the view. */
 	private int count(View view, int colour) {
+		return count(view, colour, 0, 0, 1, 1);
+	}
+
+	/** The same within a part of the view, given in fractions of its width and height. */
+	private int count(View view, int colour, float left, float top, float right, float bottom) {
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
 		int n = 0;
-		for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
-			for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+		for (int x = at[0] + (int) (left * view.getWidth()); x < at[0] + right * view.getWidth(); x++) {
+			for (int y = at[1] + (int) (top * view.getHeight()); y < at[1] + bottom * view.getHeight(); y++) {
 				int p = screen.getPixel(x, y);
 				if (Math.abs(((p >> 16) & 255) - ((colour >> 16) & 255)) < 24 && Math.abs(((p >> 8) & 255) - ((colour >> 8) & 255)) < 24
 						&& Math.abs((p & 255) - (colour & 255)) < 24) {
@@ -71,6 +80,21 @@ public class ViewsTest {
 		HistoryChartView chart = activity.findViewById(R.id.meter_baro);
 		assertTrue(count(gauge, SettingsStore.showPressureHardwareColor) > 500);
 		assertTrue(count(chart, 0xFF2A8C8C) + count(chart, 0xFF1F7A7A) + count(chart, 0xFF339999) > 500);
+	}
+
+	@Test
+	public void theGpsAltimeterWritesItsCoordinatesOnTheLcd() throws Exception {
+		GaugeView gauge = activity.findViewById(R.id.level_baro);
+		ChartView buttons = activity.findViewById(R.id.sbuttons);
+		((ButtonController) Gauges.controllerOf(buttons)).onButtonClicked(0);
+		Device.run(300);
+		((ButtonController) Gauges.controllerOf(buttons)).onButtonClicked(2);
+		Device.run(300);
+		ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+		Device.run(300);
+		screen = Device.draw(activity.getWindow().getDecorView(), 720, 1280);
+		// the LCD, below the hub, holds the latitude, longitude and altitude in black
+		assertTrue(count(gauge, 0xFF000000, 0.37f, 0.7f, 0.63f, 0.92f) > 100);
 	}
 
 	@Test

@@ -1310,30 +1310,30 @@ public final class GaugeView extends BaseGaugeView implements
 		float yS = -0.02F;
 		drawScaledText(canvas,
 				getResources().getString(R.string.latitudine),
-				dateLabelPath, 0.0F, yS * unitScale, textPaint);
+				dateLabelPath, 0.0F, yS, textPaint);
 		yS = (float) (yS + 0.03);
 		drawScaledText(canvas,
 				WeatherUtils.formatDecimal(SettingsStore.gpslatitude, 2),
-				dateLabelPath, 0.0F, yS * unitScale, textPaint);
+				dateLabelPath, 0.0F, yS, textPaint);
 		yS = (float) (yS + 0.039);
 
 		drawScaledText(canvas,
 				getResources().getString(R.string.longitudine),
-				dateLabelPath, 0.0F, yS * unitScale, textPaint);
+				dateLabelPath, 0.0F, yS, textPaint);
 		yS = (float) (yS + 0.03);
 		drawScaledText(canvas,
 				WeatherUtils.formatDecimal(SettingsStore.gpslongitude, 2),
-				dateLabelPath, 0.0F, yS * unitScale, textPaint);
+				dateLabelPath, 0.0F, yS, textPaint);
 		yS = (float) (yS + 0.039);
 
 		drawScaledText(canvas,
 				getResources().getString(R.string.altezza),
-				dateLabelPath, 0.0F, yS * unitScale, textPaint);
+				dateLabelPath, 0.0F, yS, textPaint);
 		yS = (float) (yS + 0.03);
 		drawScaledText(
 				canvas,
 				String.valueOf((int) (SettingsStore.gpsAltitude * SettingsStore.altitudeUnit
-						.factor())), dateLabelPath, 0.0F, yS * unitScale,
+						.factor())), dateLabelPath, 0.0F, yS,
 				textPaint);
 		yS = (float) (yS + 0.039);
 
