@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.widget.GridView;
 
 import com.belveLin.android.osb.astro.ColorGridAdapter;
+import com.belveLin.android.osb.astro.LengthUnit;
 import com.belveLin.android.osb.astro.PressureUnit;
 import com.belveLin.android.osb.widget.RotaryDialView;
 import com.belveLin.osb.R;
@@ -83,6 +84,25 @@ public class PreferencesActivityTest {
 		assertEquals(PressureUnit.inhg, SettingsStore.pressureUnit);
 		assertEquals(950 * PressureUnit.inhg.getFactor(), prefs.getFloat("pressureMinScale", 0), 1e-3);
 		assertEquals(1050 * PressureUnit.inhg.getFactor(), prefs.getFloat("pressureMaxScale", 0), 1e-3);
+	}
+
+	@Test
+	public void anAltitudeUnitChangeReachesTheStore() {
+		Preference unit = activity.findPreference("altitudeUnit");
+		unit.getOnPreferenceChangeListener().onPreferenceChange(unit, "ft");
+		assertEquals(LengthUnit.ft, SettingsStore.altitudeUnit);
+	}
+
+	@Test
+	public void confirmingTheOffsetDialogUnturnedKeepsTheOffset() {
+		SettingsStore.setAltitudeCorrection(0);
+		SettingsStore.setPressureOffset(0.7f);
+		Preference offset = activity.findPreference("pressurOffset");
+		offset.performClick(activity.getPreferenceScreen());
+		shadowOf(Looper.getMainLooper()).idle();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0.7, SettingsStore.getPressureOffset(), 1e-6);
 	}
 
 	@Test
