@@ -1,7 +1,7 @@
 package com.belveLin.android.osb.astro;
 
 import com.belveLin.android.osb.preferences.SettingsStore;
-import com.belveLin.android.osb.widget.GaugeView2;
+import com.belveLin.android.osb.widget.GaugeCurve;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -86,7 +86,7 @@ public class WeatherUtils {
 	 * Tick count for a gauge type. Unknown type codes make valueTypeFor return null, and switching
 	 * on null throws NullPointerException.
 	 */
-	public static int tacheCount(int type, GaugeView2 gw2) {
+	public static int tacheCount(int type, GaugeCurve curve) {
 		
 		int n = 0;
 		

@@ -19,7 +19,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	@SuppressWarnings("unused")
 	private static final String TAG = GaugeController.class.getSimpleName();
 
-	private GaugeView2[] curves;
+	private GaugeCurve[] curves;
 	private String topLabel = "", bottomLabel = "";
     public InstrumentType mode = InstrumentType.BAROMETRO;
     /**
@@ -36,9 +36,9 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	 * fewer slots throw ArrayIndexOutOfBoundsException.
 	 */
 	GaugeController(Context context, int cacheLevels) {
-		curves = new GaugeView2[cacheLevels];
+		curves = new GaugeCurve[cacheLevels];
 		for (int i = 0; i < cacheLevels; i++) {
-			curves[i] = new GaugeView2();
+			curves[i] = new GaugeCurve();
 		}
 	}
 	
@@ -60,7 +60,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
      * sweepDegrees/steps degrees each, and the result is offset by minValue. Negative magnitudes
      * give values below the scale start.
      */
-    public double angleToValue(int angle, GaugeView2 view, int magnitude) {
+    public double angleToValue(int angle, GaugeCurve view, int magnitude) {
 		int steps = WeatherUtils.tacheCount(angle, view);
 		// The step size is cast to float, so the result carries float precision.
 		float scale = (float) (view.sweepDegrees/steps);
@@ -71,7 +71,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
      * true reads the main needle value, false reads the aux value. Both use this view's own min,
      * range and sweep.
      */
-    public double valueToAngle(GaugeView2 view, boolean currentOrTarget) {
+    public double valueToAngle(GaugeCurve view, boolean currentOrTarget) {
         if (currentOrTarget) {
         	return (view.currentValue-view.minValue)*view.sweepDegrees/view.valueRange;
         } else {
@@ -88,7 +88,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	 * Makes the needle jump straight to the target with no animation. Current, target and last
 	 * values all become equal, and startTime -1 makes updateView restart its clock.
 	 */
-	private void resetView(GaugeView2 view, double valueTarget, double valueTargetAux) {
+	private void resetView(GaugeCurve view, double valueTarget, double valueTargetAux) {
 		view.filter.reset();
 		view.currentValue = view.targetValue = view.lastValue = view.lastTarget = valueTarget;
 		view.currentAux = view.targetAux = valueTargetAux;
@@ -109,7 +109,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	 * updateView animates towards them. A view flagged dirty still snaps once, so it never glides
 	 * from a value taken under an old scale or unit.
 	 */
-	private void setValues(GaugeView2 view, double valueTarget, double valueTargetAux, boolean reset) {
+	private void setValues(GaugeCurve view, double valueTarget, double valueTargetAux, boolean reset) {
 		if (reset) {
 			resetView(view, valueTarget, valueTargetAux);
 		} else {
@@ -364,7 +364,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 		
 		// Marking every view dirty makes the next non-reset setValues on each one snap instead of
 		// animating from pre-rebuild values.
-		for (GaugeView2 view : curves) {
+		for (GaugeCurve view : curves) {
 			view.dirty = true;
 		}
 
@@ -393,7 +393,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	/**
 	 * Advances the needle animation of the given view
 	 */
-	public void updateView(GaugeView2 view) {
+	public void updateView(GaugeCurve view) {
 		if (view.startTime == -1) view.startTime = System.currentTimeMillis();
 		view.lastUpdateMillis = System.currentTimeMillis() - view.startTime;
 		if (view.lastUpdateMillis == 0) return;
@@ -478,7 +478,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	    	curves[3].showLabels = false;
 	    	curves[3].showTicks = false;
 	    	if (SettingsStore.showTemperature) {
-	    		GaugeView2 view = curves[5]; // temperature
+	    		GaugeCurve view = curves[5]; // temperature
 	    		int cacheA = SettingsStore.cacheA;
 	    		int cacheB = SettingsStore.cacheB;
 	    		// Cached temperatures are converted before the validity check, so the check runs
@@ -499,7 +499,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	            }
 	    	}
 		    if (SettingsStore.showHumidity) {
-		    	GaugeView2 view = curves[6]; // humidity
+		    	GaugeCurve view = curves[6]; // humidity
 			    int cacheC = SettingsStore.cacheC;
 			    int cacheD = SettingsStore.cacheD;
 			    if (WeatherUtils.isPercentage(cacheC) || WeatherUtils.isPercentage(cacheD)) {
@@ -592,7 +592,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 		setValues(curves[0], pressureValue, startAuxCache, false);
 
 		// pressure marker
-		GaugeView2 view = curves[4];
+		GaugeCurve view = curves[4];
 		if (SettingsStore.hasPressureSensor()) {
 			// The marker window, 0.8 wide and centred on the raw reading, is only recentred after
 			// a rebuild or reset. Between those the marker moves inside a fixed window.
@@ -631,7 +631,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
             setValues(curves[2], pressureOffset, pressureCache, true);
 	    
 		    // air temperature aux
-		    GaugeView2 view = curves[7];
+		    GaugeCurve view = curves[7];
 		    if (SettingsStore.showTemperature) {
 		    	if (SettingsStore.temperatureUnit == TemperatureUnit.f) temperatureCache = WeatherUtils.toTemperatureUnit(temperatureCache);
 		    	if (WeatherUtils.isValidTemperature(temperatureCache)) {
@@ -697,7 +697,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	/**
 	 * Adjust range to accommodate value change
 	 */
-    public boolean adjustRange(int angle, GaugeView2 view, int tickLength) {
+    public boolean adjustRange(int angle, GaugeCurve view, int tickLength) {
 		boolean rebuild = false;
 		int steps = WeatherUtils.tacheCount(angle, view);
 
@@ -722,7 +722,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 		return rebuild;
 	}
 
-    public GaugeView2[] getCurves() {
+    public GaugeCurve[] getCurves() {
 		return curves;
 	}
 
@@ -737,7 +737,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 		boolean rebuild = false;
 		if (mode == InstrumentType.BAROMETRO || mode == InstrumentType.BAROMETRO_SCROLL) {
 			// humidity
-			GaugeView2 view = curves[6];
+			GaugeCurve view = curves[6];
 			if (SettingsStore.showHumidity) {
 				if (WeatherUtils.isPercentage(humidityA) || WeatherUtils.isPercentage(humidityB)) {
 					setValues(view, humidityA, humidityB, false);
@@ -774,7 +774,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	 * Advances all needles and refreshes the labels and the altimeter scales
 	 */
 	public void updateState() {
-		for (GaugeView2 view : curves) {
+		for (GaugeCurve view : curves) {
 			updateView(view);
 		}
 
@@ -936,7 +936,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	public void notifyResize(int tempA, int tempB) {
 		boolean rebuild = false;
         if (mode == InstrumentType.BAROMETRO || mode == InstrumentType.BAROMETRO_SCROLL) {
-        	GaugeView2 view = curves[5];
+        	GaugeCurve view = curves[5];
 		    if (SettingsStore.showTemperature) {
 		    	if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
 		    		tempA = WeatherUtils.toTemperatureUnit(tempA);

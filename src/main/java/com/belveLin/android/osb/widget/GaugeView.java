@@ -312,7 +312,7 @@ public final class GaugeView extends BaseGaugeView implements
 			return;
 		}
 
-		GaugeView2 curve = ((GaugeController) controller).getCurves()[6];
+		GaugeCurve curve = ((GaugeController) controller).getCurves()[6];
 		float radius = curve.needleLength + curve.tickGap + curve.tickLength
 				+ labelPaint.getTextSize() / 1.5F;
 		textPath.reset();
@@ -508,7 +508,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * the prebuilt needle path around the curve centre. During a long press the needle is drawn
 	 * with labelPaint instead of the curve colour.
 	 */
-	private void drawNeedle(Canvas canvas, GaugeView2 curve, boolean usePrimary) {
+	private void drawNeedle(Canvas canvas, GaugeCurve curve, boolean usePrimary) {
 		int oldalpha = 255;
 		double angle = ((GaugeController) controller).valueToAngle(curve, usePrimary);
 		// MATRIX_SAVE_FLAG saves only the matrix. The matching restore below undoes the rotation,
@@ -668,7 +668,7 @@ public final class GaugeView extends BaseGaugeView implements
 			tickPaint.setAlpha(SettingsStore.gearTextAlpha);
 		}
 		double lastLabel = 0;
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		int j = 0;
 		while (j < curves.length) {
 			// Curve indices used here: 0 is the barometer, 5 and 7 are temperature, 6 and 8 are
@@ -690,7 +690,7 @@ public final class GaugeView extends BaseGaugeView implements
 					continue;
 				}
 			}
-			GaugeView2 curve = curves[j];
+			GaugeCurve curve = curves[j];
 			// Symmetric curves are skipped in widget and gear modes. In the full view they also
 			// get "-" and "+" end marks.
 			if (!forGear && !forWidget || !curve.symmetric) {
@@ -830,7 +830,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * Needle outline in 1000x units. A narrow spike runs from the tail below the centre up to
 	 * needleLength above it, and a circle of the curve radius marks the hub.
 	 */
-	private void buildNeedlePath(GaugeView2 curve) {
+	private void buildNeedlePath(GaugeCurve curve) {
 		curve.needlePath = new Path();
 		curve.needlePath.moveTo(curve.centerX * unitScale, (curve.centerY + curve.tailLength)
 				* unitScale);
@@ -941,7 +941,7 @@ public final class GaugeView extends BaseGaugeView implements
 		if (WeatherUtils.isBlank(text)) {
 			return;
 		}
-		GaugeView2 curve = ((GaugeController) controller).getCurves()[5];
+		GaugeCurve curve = ((GaugeController) controller).getCurves()[5];
 		float radius = curve.needleLength + curve.tickGap + curve.tickLength
 				+ labelPaint.getTextSize() / 1.5F;
 		textPath.reset();
@@ -986,9 +986,9 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	private void drawScaleLabels(Canvas canvas, boolean drawBarometer,
 			boolean drawTemperature, boolean drawHumidity) {
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		int curveIndex = 0;
-		for (GaugeView2 curve : curves) {
+		for (GaugeCurve curve : curves) {
 			curveIndex++;
 			if (curveIndex == 1) {
 				if (!drawBarometer) {
@@ -1341,7 +1341,7 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	private void drawIconsByAngle(Canvas canvas) {
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		// Converts the barometer needle angle into the same frame that angleOf uses. The dial
 		// angle is stretched to a full turn by 360 / sweepDegrees and then mirrored from 270. The
 		// strict < and > comparisons below mean an angle lying exactly on a band edge lights no
@@ -1392,7 +1392,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * if either value fails the coordinate check or if both map to the same angle.
 	 */
 	private void drawSunArc(Canvas canvas) {
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		if (!curves[0].showTicks) {
 			return;
 		}
@@ -1494,7 +1494,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * user's unit and converted to Celsius before mapping when Fahrenheit is selected.
 	 */
 	private void drawPrimaryMarker(Canvas canvas) {
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		if (!curves[5].showTicks) {
 			return;
 		}
@@ -1560,7 +1560,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * halve-and-restore stroke rule applies.
 	 */
 	private void drawSecondaryMarker(Canvas canvas) {
-		GaugeView2[] curves = ((GaugeController) controller).getCurves();
+		GaugeCurve[] curves = ((GaugeController) controller).getCurves();
 		if (!curves[6].showTicks) {
 			return;
 		}
@@ -1597,7 +1597,7 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	private void computePrimaryDialRect() {
-		GaugeView2 curve = ((GaugeController) controller).getCurves()[5];
+		GaugeCurve curve = ((GaugeController) controller).getCurves()[5];
 		float distance = curve.needleLength + curve.tickGap + curve.tickLength;
 		primaryDialRect = new RectF();
 		primaryDialRect.set(curve.centerX - distance, curve.centerY - distance,
@@ -1682,7 +1682,7 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	private void computeSecondaryDialRect() {
-		GaugeView2 curve = ((GaugeController) controller).getCurves()[6];
+		GaugeCurve curve = ((GaugeController) controller).getCurves()[6];
 		float distance = curve.needleLength + curve.tickGap + curve.tickLength;
 		secondaryDialRect = new RectF();
 		secondaryDialRect.set(curve.centerX - distance, curve.centerY
@@ -1718,13 +1718,13 @@ public final class GaugeView extends BaseGaugeView implements
 	 * and range rectangles are then rebuilt to match.
 	 */
 	private void layoutDials() {
-		GaugeView2 temperatureCurve = ((GaugeController) controller).getCurves()[5];
+		GaugeCurve temperatureCurve = ((GaugeController) controller).getCurves()[5];
 		temperatureCurve.centerY = 0.5F;
 		temperatureCurve.centerX = 0.27F;
 		buildNeedlePath(temperatureCurve);
 		computePrimaryDialRect();
 
-		GaugeView2 humidityCurve = ((GaugeController) controller).getCurves()[6];
+		GaugeCurve humidityCurve = ((GaugeController) controller).getCurves()[6];
 		humidityCurve.centerY = 0.5F;
 		humidityCurve.centerX = 0.72F;
 		buildNeedlePath(humidityCurve);
@@ -2001,13 +2001,13 @@ public final class GaugeView extends BaseGaugeView implements
 		int sunSize = (int) (h * 0.25F);
 
 		if (forWidget && !SettingsStore.showWidgetWeatherIcon) {
-			GaugeView2 temperatureCurve = ((GaugeController) controller).getCurves()[5];
+			GaugeCurve temperatureCurve = ((GaugeController) controller).getCurves()[5];
 			temperatureCurve.centerY = 0.5F;
 			temperatureCurve.centerX = 0.27F;
 			buildNeedlePath(temperatureCurve);
 			computePrimaryDialRect();
 
-			GaugeView2 humidityCurve = ((GaugeController) controller).getCurves()[6];
+			GaugeCurve humidityCurve = ((GaugeController) controller).getCurves()[6];
 			humidityCurve.centerY = 0.5F;
 			humidityCurve.centerX = 0.72F;
 			buildNeedlePath(humidityCurve);
@@ -2277,7 +2277,7 @@ public final class GaugeView extends BaseGaugeView implements
 				blurPaint.setShader(innerShadowGradient);
 				dropShadowPaint = createPaint();
 				dropShadowPaint.setColor(0x88000000);
-				for (GaugeView2 curve : ((GaugeController) controller).getCurves()) {
+				for (GaugeCurve curve : ((GaugeController) controller).getCurves()) {
 					curve.needlePaint = createPaint();
 					curve.needlePaint.setColor(curve.color);
 
@@ -2691,7 +2691,7 @@ public final class GaugeView extends BaseGaugeView implements
 			innerShadowGradient = null;
 			glowGradient = null;
 
-			for (GaugeView2 curve : ((GaugeController) controller).getCurves()) {
+			for (GaugeCurve curve : ((GaugeController) controller).getCurves()) {
 				curve.needlePaint = null;
 				curve.needlePath = null;
 			}
@@ -3111,7 +3111,7 @@ public final class GaugeView extends BaseGaugeView implements
 						return false;
 					}
 
-					GaugeView2 curve = ((GaugeController) controller).getCurves()[0];
+					GaugeCurve curve = ((GaugeController) controller).getCurves()[0];
 					int ticks = WeatherUtils.tacheCount(0, curve);
 					// For example, a sweep of 270 over 27 ticks gives 10 * 1.2 = 12 degrees per
 					// step. A 30-degree drag then scrolls by 2 steps.

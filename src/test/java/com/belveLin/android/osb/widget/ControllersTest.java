@@ -29,7 +29,7 @@ public class ControllersTest {
 	@Test
 	public void curveMapsValuesToAnglesAndTicksBackToValues() {
 		GaugeController controller = new GaugeController(null, 9);
-		GaugeView2 curve = controller.getCurves()[0];
+		GaugeCurve curve = controller.getCurves()[0];
 		curve.minValue = 950;
 		curve.maxValue = 1050;
 		curve.valueRange = 100;

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import com.belveLin.android.osb.signal.Scaler;
 import com.belveLin.android.osb.signal.SignalFilter;
 
-public class GaugeView2 {
+public class GaugeCurve {
     /**
      * The sweep is in degrees, and radiusPx is derived from it at initialisation: 300/2 = 150.
      */
