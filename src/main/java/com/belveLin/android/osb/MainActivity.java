@@ -1448,7 +1448,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		SettingsStore.applyLanguage(getBaseContext());
 		SettingsStore.createBackgroundImage();
 		if (levelView != null) {
-			levelView.release3();
+			levelView.releaseResources();
 		}
 		levelView.initialize(getBaseContext(), true);
 		levelView.sendStartCommand();
@@ -1458,12 +1458,12 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		meterView.initPaints(getBaseContext());
 		meterView.sendStartCommand();
 		if (altAbsKnob != null) {
-			altAbsKnob.release2();
+			altAbsKnob.releaseResources();
 		}
 		altAbsKnob.initResources(getBaseContext());
 		altAbsKnob.sendStartCommand();
 		if (altRelKnob != null) {
-			altRelKnob.release2();
+			altRelKnob.releaseResources();
 		}
 		altRelKnob.initResources(getBaseContext());
 		altRelKnob.sendStartCommand();
@@ -2084,16 +2084,16 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 		}
 		
 		if (levelView != null) {
-			levelView.release3();
+			levelView.releaseResources();
 		}
 		if (meterView != null) {
 			meterView.releaseResources();
 		}
 		if (altAbsKnob != null) {
-			altAbsKnob.release2();
+			altAbsKnob.releaseResources();
 		}
 		if (altRelKnob != null) {
-			altRelKnob.release2();
+			altRelKnob.releaseResources();
 		}
 		if (buttonPanel != null) {
 			buttonPanel.releaseResources();

@@ -199,7 +199,7 @@ public class AlphaSliderPreference extends DialogPreference {
 		t.start();
 		
 		knob.removeListener(knobListener);
-		knob.release2();
+		knob.releaseResources();
 	}
 	
 	private Runnable SettingsSaver_THREAD = new Runnable() {

@@ -133,7 +133,7 @@ public class KnobBackgroundAlphaPreference extends DialogPreference {
 				).start();
 		
 		knob.removeListener(listener);
-		knob.release2();
+		knob.releaseResources();
 
 	}
 

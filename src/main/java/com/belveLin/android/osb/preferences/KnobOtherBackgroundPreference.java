@@ -131,7 +131,7 @@ public class KnobOtherBackgroundPreference extends DialogPreference {
 				).start();		
 		
 		knob.removeListener(listener);
-		knob.release2();
+		knob.releaseResources();
 	}
 
 

@@ -105,7 +105,7 @@ public class KnobPreference extends DialogPreference {
 			}
 		}).start();
 		knob.removeListener(knobListener);
-		knob.release2();
+		knob.releaseResources();
 
 	}
 

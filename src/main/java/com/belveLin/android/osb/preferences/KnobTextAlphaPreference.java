@@ -123,7 +123,7 @@ public class KnobTextAlphaPreference extends DialogPreference {
 		}
 		// Detaches this dialog's listener before the knob is released.
 		knob.removeListener(listener);
-		knob.release2();
+		knob.releaseResources();
 	}
 	
 	

@@ -81,7 +81,7 @@ public class LcdBrightnessPreference extends DialogPreference {
 		t.start();
 
 		knob.removeListener(knobListener);
-		knob.release2();
+		knob.releaseResources();
 	}
 
 	private Runnable SettingsSaver_THREAD = new Runnable() {

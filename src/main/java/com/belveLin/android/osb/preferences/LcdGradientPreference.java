@@ -107,7 +107,7 @@ public class LcdGradientPreference extends DialogPreference {
 		t.start();
 
 		knob.removeListener(knobListener);
-		knob.release2();
+		knob.releaseResources();
 	}
 
 	private Runnable SettingsSaver_THREAD = new Runnable() {

@@ -358,7 +358,7 @@ public class PressureSliderPreference extends DialogPreference {
 			t.start();
 		}
 		knob.removeListener(knobListener);
-		knob.release2();
+		knob.releaseResources();
 	}
 	
 	@Override

@@ -215,7 +215,7 @@ public class SampleBackgroundAlphaPreference extends DialogPreference {
 				).start();
 		
 		knob.removeListener(listener);
-		knob.release2();
+		knob.releaseResources();
 
 	}
 

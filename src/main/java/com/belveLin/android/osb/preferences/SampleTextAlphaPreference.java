@@ -223,7 +223,7 @@ public class SampleTextAlphaPreference extends DialogPreference {
 				).start();
 
 		knob.removeListener(listener);
-		knob.release2();
+		knob.releaseResources();
 
 	}
 

@@ -66,7 +66,7 @@ public class SettingsSaver {
                     gaugeView.exportForeground(context, WeatherSync.latestRecord, 360, 360);
 
 
-                    gaugeView.release3();
+                    gaugeView.releaseResources();
                     // Binding goes through the application context so it is not tied to a caller's
                     // lifecycle. bound records whether bindService succeeded.
                     if (connect){

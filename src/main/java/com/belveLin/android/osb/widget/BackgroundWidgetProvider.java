@@ -83,7 +83,7 @@ public class BackgroundWidgetProvider extends AppWidgetProvider {
 		}
 		// Renders the gauge layers at 360 by 360 from the latest record.
 		gv.exportForeground(context, WeatherSync.latestRecord, 360, 360);
-		gv.release3();
+		gv.releaseResources();
 	}
 	
 	@Override

@@ -2048,7 +2048,7 @@ public final class GaugeView extends BaseGaugeView implements
 
 	/**
 	 * Builds every paint, path, sprite and lookup table once, under the lock. Later calls return
-	 * at once until release3 clears the initialized flag. The scales are recreated only on the
+	 * at once until releaseResources clears the initialized flag. The scales are recreated only on the
 	 * first call, or when asked.
 	 */
 	public void initialize(Context context, boolean recreateScales) {
@@ -2642,7 +2642,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 * Afterwards initialize will run in full again. Any draw attempted before that returns early
 	 * because the initialized flag is false.
 	 */
-	public void release3() {
+	public void releaseResources() {
 		synchronized (lock) {
 			stopLocationTracking();
 			gestureDetector = null;

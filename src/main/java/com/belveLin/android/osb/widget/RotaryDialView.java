@@ -374,7 +374,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	}
 	
 	/**
-	 * Runs once until release2 clears "initialized". setBackground must be called before this,
+	 * Runs once until releaseResources clears "initialized". setBackground must be called before this,
 	 * because the skin is decoded here from skinResId.
 	 */
 	public void initResources(Context con) {
@@ -621,7 +621,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// The detector is null before initResources and after release2; touches then go to the
+		// The detector is null before initResources and after releaseResources; touches then go to the
 		// default handling.
 		if(gestureDetector == null)
 			return super.onTouchEvent(event);
@@ -759,7 +759,7 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 		});
 	}
 	
-	public void release2() {
+	public void releaseResources() {
 		synchronized(lock) {
 			// Clearing "initialized" makes onDraw return early and lets initResources build
 			// everything again.

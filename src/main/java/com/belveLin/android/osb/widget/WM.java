@@ -282,7 +282,7 @@ public class WM extends AppWidgetProvider {
 			ps.setSecondaryRange(hmin, hmax);
 		}
 		ps.exportBackground(context, WeatherSync.latestRecord, width, heightPol);
-		ps.release3();
+		ps.releaseResources();
 		ps = null;
 		
 	}
