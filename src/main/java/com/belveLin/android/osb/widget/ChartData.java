@@ -8,7 +8,7 @@ public class ChartData {
 	protected int mode;
 
 	protected int sampleCount = 48;
-	protected float scale = 20f;
+	protected float rowCount = 20f;
 	/**
 	 * -1 means no sample has been written yet.
 	 */
@@ -17,10 +17,10 @@ public class ChartData {
 	protected double[] values = new double[bufferSize];
 	protected double[] aux = new double[bufferSize];
 	protected long[] timestamps = new long[bufferSize];
-	protected long[] timestampsAux = new long[bufferSize];
-	protected int[] indices = new int[bufferSize];
-	protected long[] longTimes = new long[bufferSize];
-	protected int[] intValues = new int[bufferSize];
+	protected long[] humidityTimes = new long[bufferSize];
+	protected int[] temperatures = new int[bufferSize];
+	protected long[] temperatureTimes = new long[bufferSize];
+	protected int[] humidities = new int[bufferSize];
 	protected int head = 0;
 	protected int tail = 0;
 	protected boolean dirty = false;

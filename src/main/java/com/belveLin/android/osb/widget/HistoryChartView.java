@@ -166,7 +166,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         double gapWidth = totalWidthWithGaps / (windowSize - 1);
         gapWidth *= 0.25;
         double cellWidth = (totalWidthWithGaps - gapWidth * (windowSize - 1)) / windowSize;
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         double totalHeight = 1;
         double totalHeightWithGaps = controller.getHeightRatio() * totalHeight;
         // The same quarter-pitch gap is applied vertically over the scale's row count. A scale of
@@ -312,7 +312,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
      * cells. A negative yMax draws nothing.
      */
     private void drawFilledBars(final Canvas canvas, int col, int yMax, Paint paint) {
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         PointF point = null;
         float left;
         float right;
@@ -336,7 +336,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
      * arrowPath, which is never selected by the callers shown (they pass 100 or 50).
      */
     private void drawMarker(final Canvas canvas, int col, int y, Paint paint, int shapeType) {
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         PointF point = null;
         float left;
         float right;
@@ -457,7 +457,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         tooltipRect.bottom = (float) ((actualWidth) / 5d);
         tooltipRect.right = (float) (actualWidth);
         buildSeparator(headerPath, 0.65f);
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         // Passing row == rows puts the anchor at y = 0, the top of the chart.
         PointF point = cellPosition(col, rows, rows);
         float left = point.x;
@@ -591,7 +591,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         tooltipRect.bottom = (float) ((actualWidth) / 10d);
         tooltipRect.right = (float) (actualWidth);
         buildSeparator(headerPath, 0.8f);
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         String valueText = "";
         String labelText = "";
         int uiRow = 0;
@@ -776,7 +776,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
      * extent is clamped to the chart edges. The y argument is not used.
      */
     private void drawSelectionBar(final Canvas canvas, int col, int y, Paint paint) {
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         PointF top = cellPosition(col, 0, rows);
         // The first cellPosition result is copied because the next call overwrites the shared
         // tmpPoint.
@@ -795,7 +795,7 @@ public class HistoryChartView extends BaseGaugeView implements GestureDetector.O
         tooltipRect.bottom = (float) ((actualWidth) / 5d);
         tooltipRect.right = (float) (actualWidth);
         buildSeparator(headerPath, 0.65f);
-        int rows = (int) ((WeatherChart) controller).getScale();
+        int rows = (int) ((WeatherChart) controller).getRowCount();
         PointF point = cellPosition(col, rows, rows);
         float left = point.x;
         float w = cellRect.width();

@@ -19,7 +19,7 @@ public class WeatherChart extends GaugeController
 
 	public WeatherChart(int size)
 	{
-		this.state.scale = size;
+		this.state.rowCount = size;
 		resetData();
 	}
 
@@ -46,7 +46,7 @@ public class WeatherChart extends GaugeController
 			if (dx < 0)
 				dx = 0;
 
-			int val = state.indices[dx + col];
+			int val = state.temperatures[dx + col];
 			if (!WeatherUtils.isValidTemperature(val))
 				return res;
 
@@ -54,15 +54,15 @@ public class WeatherChart extends GaugeController
 			{
 				double dRange = state.maxTemperature - state.minTemperature;
 				// Dynamic mode stretches the window's min..max over the chart height plus a margin
-				// of 2; with min 10, max 30, scale 101 and val 20, this gives 50 + 2 = 52.
-				res = (int) ((double) (val - state.minTemperature) * (state.scale - 1) / dRange) + 2;
+				// of 2; with min 10, max 30, row count 101 and val 20, this gives 50 + 2 = 52.
+				res = (int) ((double) (val - state.minTemperature) * (state.rowCount - 1) / dRange) + 2;
 			}
 			else
 			{
 				// Fixed mode centres the window average at mid-height, one unit per degree: val
-				// 22, avg 20, scale 100 gives 2 + 50 = 52.
+				// 22, avg 20, row count 100 gives 2 + 50 = 52.
 				int iLimit = Math.round(val) - Math.round(state.avgTemperature);
-				res = iLimit + Math.round(state.scale / 2f);
+				res = iLimit + Math.round(state.rowCount / 2f);
 			}
 
 			// Negative heights are clamped to 0; -1 stays reserved for "nothing to draw".
@@ -92,16 +92,16 @@ public class WeatherChart extends GaugeController
 		this.state.values[this.state.head] = dPressure;
 		this.state.aux[this.state.head] = dPMedia;
 		this.state.timestamps[this.state.head] = lLast;
-		this.state.timestampsAux[this.state.head] = liUmiditaTempo;
-		this.state.indices[this.state.head] = iLExcursion;
-		this.state.longTimes[this.state.head] = lExcStart;
-		this.state.intValues[this.state.head] = iUltimaUmidita;
+		this.state.humidityTimes[this.state.head] = liUmiditaTempo;
+		this.state.temperatures[this.state.head] = iLExcursion;
+		this.state.temperatureTimes[this.state.head] = lExcStart;
+		this.state.humidities[this.state.head] = iUltimaUmidita;
 		this.state.head += 1;
 	}
 
-	protected float getScale()
+	protected float getRowCount()
 	{
-		return this.state.scale;
+		return this.state.rowCount;
 	}
 
 	protected int getPressureY(int index, int columnCount, boolean measured)
@@ -135,11 +135,11 @@ public class WeatherChart extends GaugeController
 			if (SettingsStore.dynamicPressure || SettingsStore.pressureRangeExceeded)
 			{
 				double dRange = this.state.maxPressure - this.state.minPressure;
-				pressureY = (int) ((pValue - this.state.minPressure) * (this.state.scale - 1) / dRange) + 2;
+				pressureY = (int) ((pValue - this.state.minPressure) * (this.state.rowCount - 1) / dRange) + 2;
 			}
 			else
 			{
-				int iLimit = (int) (Math.round(pValue) - Math.round(this.state.avgPressure) + Math.round(this.state.scale / 2f));
+				int iLimit = (int) (Math.round(pValue) - Math.round(this.state.avgPressure) + Math.round(this.state.rowCount / 2f));
 				pressureY = iLimit;
 			}
 			pressureY = pressureY < 0 ? 0 : pressureY;
@@ -179,13 +179,13 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 
-			int iUmidita = this.state.intValues[baseIndex + index];
+			int iUmidita = this.state.humidities[baseIndex + index];
 			if (!WeatherUtils.isPercentage(iUmidita))
 				return humidityY;
 
-			// Humidity is a percentage mapped straight onto the height: 50 with scale 80 gives 40.
+			// Humidity is a percentage mapped straight onto the height: 50 with row count 80 gives 40.
 			// It ignores the window min and max.
-			humidityY = (int) (iUmidita * (int) this.state.scale / 100);
+			humidityY = (int) (iUmidita * (int) this.state.rowCount / 100);
 
 			humidityY = (humidityY < 0) ? 0 : humidityY;
 
@@ -249,10 +249,10 @@ public class WeatherChart extends GaugeController
 				this.state.values[i] = 0.0D;
 				this.state.aux[i] = 0.0D;
 				this.state.timestamps[i] = 0L;
-				this.state.timestampsAux[i] = 0L;
-				this.state.indices[i] = -2147483648;
-				this.state.longTimes[i] = 0L;
-				this.state.intValues[i] = -2147483648;
+				this.state.humidityTimes[i] = 0L;
+				this.state.temperatures[i] = -2147483648;
+				this.state.temperatureTimes[i] = 0L;
+				this.state.humidities[i] = -2147483648;
 			}
 			this.state.head = 0;
 			this.state.minPressure = 0.0D;
@@ -339,7 +339,7 @@ public class WeatherChart extends GaugeController
 							sampleQty++;
 						}
 					}
-					int iVal = this.state.indices[i];
+					int iVal = this.state.temperatures[i];
 					if (WeatherUtils.isValidTemperature(iVal))
 					{
 						if (iVal > this.state.maxTemperature)
@@ -349,7 +349,7 @@ public class WeatherChart extends GaugeController
 						iTSum += iVal;
 						iSum++;
 					}
-					int iUmidita = this.state.intValues[i];
+					int iUmidita = this.state.humidities[i];
 					if (WeatherUtils.isPercentage(iUmidita))
 					{
 						if (iUmidita > this.state.maxHumidity)
@@ -390,7 +390,7 @@ public class WeatherChart extends GaugeController
 		{
 			double dRange = this.state.maxPressure - this.state.minPressure;
 			// A range wider than the chart height cannot use the fixed one unit per step mapping.
-			if (dRange > this.state.scale)
+			if (dRange > this.state.rowCount)
 				SettingsStore.pressureRangeExceeded = true;
 			else 
 				SettingsStore.pressureRangeExceeded = false;
@@ -419,7 +419,7 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 			if (baseIndex + index < 720)
-				iTemp = this.state.indices[baseIndex + index];
+				iTemp = this.state.temperatures[baseIndex + index];
 		}
 		return iTemp;
 	}
@@ -441,7 +441,7 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 			if (baseIndex + index < 720)
-				iUmidita = this.state.intValues[baseIndex + index];
+				iUmidita = this.state.humidities[baseIndex + index];
 		}
 
 		return iUmidita;
@@ -462,7 +462,7 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 			if (baseIndex + index < 720)
-				iTemp = this.state.indices[baseIndex + index];
+				iTemp = this.state.temperatures[baseIndex + index];
 		}
 		return iTemp;
 	}
@@ -484,7 +484,7 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 			if (baseIndex + index < 720)
-				iUmidita = this.state.intValues[baseIndex + index];
+				iUmidita = this.state.humidities[baseIndex + index];
 		}
 
 		return iUmidita;
@@ -527,7 +527,7 @@ public class WeatherChart extends GaugeController
 			if (baseIndex < 0)
 				baseIndex = 0;
 			if (baseIndex + index < 720)
-				res = this.state.timestampsAux[baseIndex + index];
+				res = this.state.humidityTimes[baseIndex + index];
 		}
 		return res;
 	}
@@ -624,16 +624,16 @@ public class WeatherChart extends GaugeController
 	public int getLatestTemperature()
 	{
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
-			if (WeatherUtils.isValidTemperature(this.state.indices[i]))
-				return this.state.indices[i];
+			if (WeatherUtils.isValidTemperature(this.state.temperatures[i]))
+				return this.state.temperatures[i];
 		return -2147483648;
 	}
 
 	public int getLatestHumidity()
 	{
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
-			if (WeatherUtils.isPercentage(this.state.intValues[i]))
-				return this.state.intValues[i];
+			if (WeatherUtils.isPercentage(this.state.humidities[i]))
+				return this.state.humidities[i];
 		return -2147483648;
 	}
 
@@ -644,11 +644,11 @@ public class WeatherChart extends GaugeController
 		// Only the newest valid temperature sample is checked. If it is older than four hours, the
 		// loop stops instead of looking further back.
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
-			if (WeatherUtils.isValidTemperature(this.state.indices[i]))
+			if (WeatherUtils.isValidTemperature(this.state.temperatures[i]))
 			{
 				// Only report readings from the last four hours
-				if (now - this.state.longTimes[i] <= 14400000L)
-					return this.state.longTimes[i];
+				if (now - this.state.temperatureTimes[i] <= 14400000L)
+					return this.state.temperatureTimes[i];
 				break;
 			}
 
