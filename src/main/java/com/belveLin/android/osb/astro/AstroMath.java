@@ -27,7 +27,7 @@ public class AstroMath {
         return (double)hours / 24.0;
     }
 
-    public static double meanSunLongitude(double julianDay) {
+    public static double greenwichSiderealTime(double julianDay) {
         double days = julianDay - 2451545.0;
         double centuries = days / 36525.0;
         double wholeDays = Math.floor(days);

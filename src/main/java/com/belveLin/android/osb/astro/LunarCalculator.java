@@ -263,20 +263,20 @@ public class LunarCalculator {
 		return position.getZ();
 	}
 	
-	public void calcFundamentals(double jd) {
+	public void calcFundamentals(double centuries) {
 		if (arguments == null) {
 			arguments = new LunarArguments();
 		}
 		
-		arguments.meanLongitude = evaluatePolynomial(LunarTables.meanLongitudeCoefficients, jd);
-		arguments.meanElongation = evaluatePolynomial(LunarTables.meanElongationCoefficients, jd);
-		arguments.sunAnomaly = evaluatePolynomial(LunarTables.sunAnomalyCoefficients, jd);
-		arguments.moonAnomaly = evaluatePolynomial(LunarTables.moonAnomalyCoefficients, jd);
-		arguments.latitudeArgument = evaluatePolynomial(LunarTables.latitudeArgumentCoefficients, jd);
-		arguments.argumentA1 = degreesToRadians(119.75 + 131.849 * jd);
-		arguments.argumentA2 = degreesToRadians(53.09 + 479264.290 * jd);
-		arguments.argumentA3 = degreesToRadians(313.45 + 481266.484 * jd);
-		arguments.centuries = jd;
+		arguments.meanLongitude = evaluatePolynomial(LunarTables.meanLongitudeCoefficients, centuries);
+		arguments.meanElongation = evaluatePolynomial(LunarTables.meanElongationCoefficients, centuries);
+		arguments.sunAnomaly = evaluatePolynomial(LunarTables.sunAnomalyCoefficients, centuries);
+		arguments.moonAnomaly = evaluatePolynomial(LunarTables.moonAnomalyCoefficients, centuries);
+		arguments.latitudeArgument = evaluatePolynomial(LunarTables.latitudeArgumentCoefficients, centuries);
+		arguments.argumentA1 = degreesToRadians(119.75 + 131.849 * centuries);
+		arguments.argumentA2 = degreesToRadians(53.09 + 479264.290 * centuries);
+		arguments.argumentA3 = degreesToRadians(313.45 + 481266.484 * centuries);
+		arguments.centuries = centuries;
 		
 		if (corrections == null) {
 			corrections = new LunarCorrections();
@@ -287,8 +287,8 @@ public class LunarCalculator {
 		calculated = true;
 	}
 	
-	public void fillPosition(Vector3 position, double jd) throws LunarException {
-		this.calcFundamentals(jd);
+	public void fillPosition(Vector3 position, double centuries) throws LunarException {
+		this.calcFundamentals(centuries);
 		// Overwrites the caller's vector, not this object's cache.
 		position.setAll(this.getEclipticLongitudeRadians(), this.getLatitudeRadians(), this.getDistance());
 	}

@@ -38,7 +38,7 @@ public class SkyTrack {
 		double declination = Math.asin(Math.sin(latitude) * Math.cos(obliquity)
 				+ Math.cos(latitude) * Math.sin(obliquity) * Math.sin(longitude));
 		double phi = Math.toRadians(observer.latitude.value);
-		double hourAngle = AstroMath.meanSunLongitude(jd) + Math.toRadians(observer.longitude.value) - rightAscension;
+		double hourAngle = AstroMath.greenwichSiderealTime(jd) + Math.toRadians(observer.longitude.value) - rightAscension;
 		altitude = Math.asin(Math.sin(phi) * Math.sin(declination)
 				+ Math.cos(phi) * Math.cos(declination) * Math.cos(hourAngle));
 		azimuth = AstroMath.normalizeRadians(Math.atan2(Math.cos(declination) * Math.sin(hourAngle),
