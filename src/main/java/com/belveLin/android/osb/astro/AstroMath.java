@@ -24,7 +24,7 @@ public class AstroMath {
     }
 
     public static double hoursToDays(int hours) {
-        return (double)hours / 24.0;
+        return hours / 24.0;
     }
 
     public static double greenwichSiderealTime(double julianDay) {
@@ -34,8 +34,7 @@ public class AstroMath {
         // Mean sidereal angle at Greenwich in radians, not yet wrapped to one turn. Whole and
         // fractional days are kept apart to preserve precision.
         double degrees = (days - wholeDays) * 360.98564736629 + 280.46061837 + wholeDays * 0.98564736629 + (0.000387933 - centuries / 3.871E7) * (centuries * centuries);
-        double radians = Math.toRadians(degrees);
-        return radians;
+        return Math.toRadians(degrees);
     }
 
     public static double julianCenturies(double julianDay) {
@@ -52,9 +51,9 @@ public class AstroMath {
     }
 
     public static double normalizeRadians(double radians) {
-        double normalized = radians - Math.floor(radians / 6.283185307179586) * 6.283185307179586;
+        double normalized = radians - Math.floor(radians / (2 * Math.PI)) * (2 * Math.PI);
         if (normalized < 0.0) {
-            normalized += 6.283185307179586;
+            normalized += 2 * Math.PI;
         }
         return normalized;
     }

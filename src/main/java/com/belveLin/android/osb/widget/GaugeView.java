@@ -441,7 +441,7 @@ public final class GaugeView extends BaseGaugeView implements
 	 */
 	private void drawScaledPath(Canvas canvas, Path path, Paint p) {
 		float fontscale = p.getTextSize();
-		p.setTextSize(1000F * fontscale);
+		p.setTextSize(unitScale * fontscale);
 		canvas.save();
 		canvas.scale(0.001F, 0.001F);
 		canvas.drawPath(path, p);
@@ -456,18 +456,18 @@ public final class GaugeView extends BaseGaugeView implements
 	private void drawScaledRoundRect(Canvas canvas, RectF rect, float rx,
 			float ry, Paint paint) {
 		float fontscale = paint.getTextSize();
-		paint.setTextSize(fontscale * 1000F);
+		paint.setTextSize(fontscale * unitScale);
 		canvas.save();
 		canvas.scale(0.001F, 0.001F);
 		float oldbottom = rect.bottom;
 		float oldtop = rect.top;
 		float oldleft = rect.left;
 		float oldright = rect.right;
-		rect.bottom *= 1000F;
-		rect.top *= 1000F;
-		rect.left *= 1000F;
-		rect.right *= 1000F;
-		canvas.drawRoundRect(rect, rx * 1000F, 1000F * ry, paint);
+		rect.bottom *= unitScale;
+		rect.top *= unitScale;
+		rect.left *= unitScale;
+		rect.right *= unitScale;
+		canvas.drawRoundRect(rect, rx * unitScale, unitScale * ry, paint);
 		rect.bottom = oldbottom;
 		rect.top = oldtop;
 		rect.left = oldleft;
@@ -483,17 +483,17 @@ public final class GaugeView extends BaseGaugeView implements
 	private void drawScaledArc(Canvas canvas, RectF rect, float startAngle,
 			float sweepAngle, boolean useCenter, Paint paint) {
 		float stroke = paint.getStrokeWidth();
-		paint.setStrokeWidth(stroke * 1000F);
+		paint.setStrokeWidth(stroke * unitScale);
 		canvas.save();
 		canvas.scale(0.001F, 0.001F);
 		float oldbottom = rect.bottom;
 		float oldtop = rect.top;
 		float oldleft = rect.left;
 		float oldright = rect.right;
-		rect.bottom *= 1000F;
-		rect.top *= 1000F;
-		rect.left *= 1000F;
-		rect.right *= 1000F;
+		rect.bottom *= unitScale;
+		rect.top *= unitScale;
+		rect.left *= unitScale;
+		rect.right *= unitScale;
 		canvas.drawArc(rect, startAngle, sweepAngle, useCenter, paint);
 		rect.bottom = oldbottom;
 		rect.top = oldtop;
@@ -633,10 +633,10 @@ public final class GaugeView extends BaseGaugeView implements
 	private void drawScaledText(Canvas canvas, String text, Path path,
 			float hoff, float voff, Paint paint) {
 		float fontscale = paint.getTextSize();
-		paint.setTextSize(fontscale * 1000F);
+		paint.setTextSize(fontscale * unitScale);
 		canvas.save();
 		canvas.scale(0.001F, 0.001F);
-		canvas.drawTextOnPath(text, path, hoff * 1000F, voff * 1000F, paint);
+		canvas.drawTextOnPath(text, path, hoff * unitScale, voff * unitScale, paint);
 		paint.setTextSize(fontscale);
 		canvas.restore();
 	}
@@ -2297,24 +2297,24 @@ public final class GaugeView extends BaseGaugeView implements
 				unitPath = new Path();
 				// labelOffset moves these LCD lines up in the widget layouts that have no weather
 				// icon, and in the gear layout.
-				unitPath.moveTo(500, (0.74f-labelOffset) * 1000F);
-				unitPath.lineTo(650, (0.74f-labelOffset) * 1000F);
+				unitPath.moveTo(500, (0.74f-labelOffset) * unitScale);
+				unitPath.lineTo(650, (0.74f-labelOffset) * unitScale);
 				lowerLabelPath = new Path();
 				lowerLabelPath.moveTo(350, 850);
 				lowerLabelPath.lineTo(500, 850);
 				lowerValuePath = new Path();
-				lowerValuePath.moveTo(500, (0.85F-labelOffset) * 1000F);
-				lowerValuePath.lineTo(650, (0.85F-labelOffset) * 1000F);
+				lowerValuePath.moveTo(500, (0.85F-labelOffset) * unitScale);
+				lowerValuePath.lineTo(650, (0.85F-labelOffset) * unitScale);
 				dateLabelPath = new Path();
-				dateLabelPath.moveTo((dialRect.left + 0.01F) * 1000F,
-						(dialRect.top + 0.06F) * 1000F);
-				dateLabelPath.lineTo((dialRect.right - 0.01F) * 1000F,
-						(dialRect.top + 0.06F) * 1000F);
+				dateLabelPath.moveTo((dialRect.left + 0.01F) * unitScale,
+						(dialRect.top + 0.06F) * unitScale);
+				dateLabelPath.lineTo((dialRect.right - 0.01F) * unitScale,
+						(dialRect.top + 0.06F) * unitScale);
 				scaleLabelPath = new Path();
-				scaleLabelPath.moveTo(scaleRect.left * 1000F,
-						(scaleRect.top + 0.04F) * 1000F);
-				scaleLabelPath.lineTo(scaleRect.right * 1000F,
-						(scaleRect.top + 0.04F) * 1000F);
+				scaleLabelPath.moveTo(scaleRect.left * unitScale,
+						(scaleRect.top + 0.04F) * unitScale);
+				scaleLabelPath.lineTo(scaleRect.right * unitScale,
+						(scaleRect.top + 0.04F) * unitScale);
 				sidePath = new Path();
 				sidePath.moveTo(650, 250);
 				sidePath.lineTo(900, 250);

@@ -766,7 +766,7 @@ public class NearbyStationsActivity extends Activity {
     			        	break;
     			        case 805:
     			        	// The value of 805 is shown in the progress text as an integer.
-    			        	progressText.setText("" + (int)(float)msg.getData().getFloat("n"));
+    			        	progressText.setText("" + (int)msg.getData().getFloat("n"));
     			        	break;
     			        default:
     			            break;

@@ -250,20 +250,20 @@ public class WeatherChart extends GaugeController
 				this.state.aux[i] = 0.0D;
 				this.state.timestamps[i] = 0L;
 				this.state.humidityTimes[i] = 0L;
-				this.state.temperatures[i] = -2147483648;
+				this.state.temperatures[i] = Integer.MIN_VALUE;
 				this.state.temperatureTimes[i] = 0L;
-				this.state.humidities[i] = -2147483648;
+				this.state.humidities[i] = Integer.MIN_VALUE;
 			}
 			this.state.head = 0;
 			this.state.minPressure = 0.0D;
 			this.state.avgPressure = 0.0D;
 			this.state.maxPressure = 0.0D;
-			this.state.minTemperature = -2147483648;
-			this.state.avgTemperature = -2147483648;
-			this.state.maxTemperature = -2147483648;
-			this.state.minHumidity = -2147483648;
-			this.state.avgHumidity = -2147483648;
-			this.state.maxHumidity = -2147483648;
+			this.state.minTemperature = Integer.MIN_VALUE;
+			this.state.avgTemperature = Integer.MIN_VALUE;
+			this.state.maxTemperature = Integer.MIN_VALUE;
+			this.state.minHumidity = Integer.MIN_VALUE;
+			this.state.avgHumidity = Integer.MIN_VALUE;
+			this.state.maxHumidity = Integer.MIN_VALUE;
 		}
 	}
 
@@ -373,12 +373,12 @@ public class WeatherChart extends GaugeController
 				this.state.minPressure = 0.0D;
 				this.state.avgPressure = 0.0D;
 				this.state.maxPressure = 0.0D;
-				this.state.minTemperature = -2147483648;
-				this.state.avgTemperature = -2147483648;
-				this.state.maxTemperature = -2147483648;
-				this.state.minHumidity = -2147483648;
-				this.state.avgHumidity = -2147483648;
-				this.state.maxHumidity = -2147483648;
+				this.state.minTemperature = Integer.MIN_VALUE;
+				this.state.avgTemperature = Integer.MIN_VALUE;
+				this.state.maxTemperature = Integer.MIN_VALUE;
+				this.state.minHumidity = Integer.MIN_VALUE;
+				this.state.avgHumidity = Integer.MIN_VALUE;
+				this.state.maxHumidity = Integer.MIN_VALUE;
 			}
 			// From here on, lastIndex is the only state read under the lock; the range check and
 			// the listener calls run outside it.
@@ -411,7 +411,7 @@ public class WeatherChart extends GaugeController
 
 	protected int getTemperatureAt(int index)
 	{
-		int iTemp = -2147483648;
+		int iTemp = Integer.MIN_VALUE;
 		int maxrecords = this.state.sampleCount;
 		if ((maxrecords != 0) && (index >= 0))
 		{
@@ -431,7 +431,7 @@ public class WeatherChart extends GaugeController
 
 	protected int getHumidityAt(int index)
 	{
-		int iUmidita = -2147483648;
+		int iUmidita = Integer.MIN_VALUE;
 
 		int maxrecords = this.state.sampleCount;
 		if ((maxrecords != 0) && (index >= 0))
@@ -454,7 +454,7 @@ public class WeatherChart extends GaugeController
 
 	protected int getTemperatureValueAt(int index)
 	{
-		int iTemp = -2147483648;
+		int iTemp = Integer.MIN_VALUE;
 		int maxrecords = this.state.sampleCount;
 		if ((maxrecords != 0) && (index >= 0))
 		{
@@ -474,7 +474,7 @@ public class WeatherChart extends GaugeController
 
 	protected int getHumidityValueAt(int index)
 	{
-		int iUmidita = -2147483648;
+		int iUmidita = Integer.MIN_VALUE;
 
 		int maxrecords = this.state.sampleCount;
 		if ((maxrecords != 0) && (index >= 0))
@@ -626,7 +626,7 @@ public class WeatherChart extends GaugeController
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
 			if (WeatherUtils.isValidTemperature(this.state.temperatures[i]))
 				return this.state.temperatures[i];
-		return -2147483648;
+		return Integer.MIN_VALUE;
 	}
 
 	public int getLatestHumidity()
@@ -634,7 +634,7 @@ public class WeatherChart extends GaugeController
 		for (int i = this.state.bufferSize - 1; i >= 0; i--)
 			if (WeatherUtils.isPercentage(this.state.humidities[i]))
 				return this.state.humidities[i];
-		return -2147483648;
+		return Integer.MIN_VALUE;
 	}
 
 	public long getLatestTimestamp()
