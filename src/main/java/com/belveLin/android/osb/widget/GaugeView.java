@@ -2319,8 +2319,7 @@ public final class GaugeView extends BaseGaugeView implements
 				sidePath.moveTo(650, 250);
 				sidePath.lineTo(900, 250);
 				initialized = true;
-				// The controller starts disabled. onDraw draws nothing until something enables it
-				// again.
+				// Clearing enabled lets onDraw draw; a rebuild sets it while it runs.
 				controller.enabled = false;
 			} else {
 				return;
@@ -2918,9 +2917,9 @@ public final class GaugeView extends BaseGaugeView implements
 	}
 
 	/**
-	 * Skips drawing until initialize has run, and also while the controller is disabled. The
-	 * cached background is blitted first at pixel scale. The canvas is then scaled to the clip
-	 * size so that everything after it uses unit coordinates from 0 to 1.
+	 * Skips drawing until initialize has run, and also while the controller is enabled, as a
+	 * rebuild holds it. The cached background is blitted first at pixel scale. The canvas is then
+	 * scaled to the clip size so that everything after it uses unit coordinates from 0 to 1.
 	 */
 	@Override
 	protected void onDraw(Canvas canvas) {
