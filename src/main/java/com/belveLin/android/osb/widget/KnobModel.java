@@ -9,13 +9,13 @@ public class KnobModel extends GaugeController {
     private KnobState state = new KnobState();
     public int skinResId = R.drawable.alluminio;
 
-    private boolean flagOne = false;
-    private boolean flagTwo = false;
-    private boolean flagThree = false;
+    private boolean saveOn = false;
+    private boolean watchOn = false;
+    private boolean waitOn = false;
 
-    private boolean toggleOne = false;
-    private boolean toggleTwo = false;
-    private boolean toggleThree = false;
+    private boolean saveBlinkOn = false;
+    private boolean watchBlinkOn = false;
+    private boolean waitBlinkOn = false;
 
     private String topLabel = "";
     private String bottomLabel = "";
@@ -72,13 +72,13 @@ public class KnobModel extends GaugeController {
     }
 
     /**
-     * Only the exact value 1 sets the flag. Any other int clears it. setFlagTwo and setFlagThree
+     * Only the exact value 1 sets the flag. Any other int clears it. setWatchOn and setWaitOn
      * follow the same rule.
      */
-    public void setFlagOne(int flagOne) {
-        this.flagOne = false;
-        if (flagOne == 1)
-            this.flagOne = true;
+    public void setSaveOn(int saveOn) {
+        this.saveOn = false;
+        if (saveOn == 1)
+            this.saveOn = true;
     }
 
     public String getLeftLabel() {
@@ -89,10 +89,10 @@ public class KnobModel extends GaugeController {
         this.rightLabel = rightLabel;
     }
 
-    public void setFlagTwo(int flagTwo) {
-        this.flagTwo = false;
-        if (flagTwo == 1)
-            this.flagTwo = true;
+    public void setWatchOn(int watchOn) {
+        this.watchOn = false;
+        if (watchOn == 1)
+            this.watchOn = true;
     }
 
     public String getRightLabel() {
@@ -111,10 +111,10 @@ public class KnobModel extends GaugeController {
         this.subLabel = subLabel;
     }
 
-    public void setFlagThree(int flagThree) {
-        this.flagThree = false;
-        if (flagThree == 1)
-            this.flagThree = true;
+    public void setWaitOn(int waitOn) {
+        this.waitOn = false;
+        if (waitOn == 1)
+            this.waitOn = true;
     }
 
     public void setUnitLabel(String unitLabel) {
@@ -138,49 +138,49 @@ public class KnobModel extends GaugeController {
         notifyRebuildCache();
     }
 
-    public boolean isFlagOne() {
-        return flagOne;
+    public boolean isSaveOn() {
+        return saveOn;
     }
 
-    public boolean isFlagTwo() {
-        return flagTwo;
+    public boolean isWatchOn() {
+        return watchOn;
     }
 
-    public boolean isFlagThree() {
-        return flagThree;
+    public boolean isWaitOn() {
+        return waitOn;
     }
 
-    public boolean isToggleOne() {
-        return toggleOne;
+    public boolean isSaveBlinkOn() {
+        return saveBlinkOn;
     }
 
-    public boolean isToggleTwo() {
-        return toggleTwo;
+    public boolean isWatchBlinkOn() {
+        return watchBlinkOn;
     }
 
-    public boolean isToggleThree() {
-        return toggleThree;
+    public boolean isWaitBlinkOn() {
+        return waitBlinkOn;
     }
 
-    public void toggleOneState() {
-        if (this.toggleOne)
-            toggleOne = false;
+    public void toggleSaveBlink() {
+        if (this.saveBlinkOn)
+            saveBlinkOn = false;
         else
-            toggleOne = true;
+            saveBlinkOn = true;
     }
 
-    public void toggleTwoState() {
-        if (this.toggleTwo)
-            toggleTwo = false;
+    public void toggleWatchBlink() {
+        if (this.watchBlinkOn)
+            watchBlinkOn = false;
         else
-            toggleTwo = true;
+            watchBlinkOn = true;
     }
 
-    public void toggleThreeState() {
-        if (this.toggleThree)
-            toggleThree = false;
+    public void toggleWaitBlink() {
+        if (this.waitBlinkOn)
+            waitBlinkOn = false;
         else
-            toggleThree = true;
+            waitBlinkOn = true;
     }
 
     /**

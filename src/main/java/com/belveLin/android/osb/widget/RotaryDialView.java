@@ -330,8 +330,8 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 			}
 			
 			// Draw the Save button
-			if(((KnobModel)controller).isFlagOne()) {
-				if(((KnobModel)controller).isToggleOne()) {
+			if(((KnobModel)controller).isSaveOn()) {
+				if(((KnobModel)controller).isSaveBlinkOn()) {
 					saveButton.draw(canvas, 0.27f, 0.53f);
 					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
@@ -340,8 +340,8 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 					}
 				}
-			} else if(((KnobModel)controller).isFlagTwo()) {
-				if(((KnobModel)controller).isToggleTwo()) {
+			} else if(((KnobModel)controller).isWatchOn()) {
+				if(((KnobModel)controller).isWatchBlinkOn()) {
 					watchButton.draw(canvas, 0.27f, 0.53f);
 					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
@@ -350,8 +350,8 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getUnitLabel(), line2Path, 0, 0, textPaint);
 					}
 				}
-			} else if(((KnobModel)controller).isFlagThree()) {
-				if(((KnobModel)controller).isToggleThree()) {
+			} else if(((KnobModel)controller).isWaitOn()) {
+				if(((KnobModel)controller).isWaitBlinkOn()) {
 					waitButton.draw(canvas, 0.27f, 0.53f);
 					if (!WeatherUtils.isBlank(((KnobModel)controller).getSubLabel())) {
 						drawScaledTextOnPath(canvas, ((KnobModel)controller).getSubLabel(), line1Path, 0, 0, textPaint);
@@ -705,22 +705,22 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 			((KnobModel)controller).reset();
 			break;
 		case 402:
-			((KnobModel)controller).setFlagOne(msg.arg1);
+			((KnobModel)controller).setSaveOn(msg.arg1);
 			break;
 		case 403:
-			((KnobModel)controller).toggleOneState();
+			((KnobModel)controller).toggleSaveBlink();
 			break;
 		case 404:
-			((KnobModel)controller).setFlagTwo(msg.arg1);
+			((KnobModel)controller).setWatchOn(msg.arg1);
 			break;
 		case 405:
-			((KnobModel)controller).toggleTwoState();
+			((KnobModel)controller).toggleWatchBlink();
 			break;
 		case 406:
-			((KnobModel)controller).setFlagThree(msg.arg1);
+			((KnobModel)controller).setWaitOn(msg.arg1);
 			break;
 		case 407:
-			((KnobModel)controller).toggleThreeState();
+			((KnobModel)controller).toggleWaitBlink();
 			break;
 		default:
 			break;
@@ -850,15 +850,15 @@ public class RotaryDialView extends BaseGaugeView implements GestureDetector.OnG
 	}
 	
 	public boolean isSaveOn() {
-		return ((KnobModel)controller).isFlagOne();
+		return ((KnobModel)controller).isSaveOn();
 	}
 	
 	public boolean isWatchOn() {
-		return ((KnobModel)controller).isFlagTwo();
+		return ((KnobModel)controller).isWatchOn();
 	}
 	
 	public boolean isWaitOn() {
-		return ((KnobModel)controller).isFlagThree();
+		return ((KnobModel)controller).isWaitOn();
 	}
 	
 	/**
