@@ -147,15 +147,15 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 	}
 
 	private void updateTemperature(float sensorTemp, float shieldedTemp) {
-		SettingsStore.cacheA = (int) sensorTemp;
-		SettingsStore.cacheB = (int) shieldedTemp;
-		levelView.setDisplayRange(SettingsStore.cacheA, SettingsStore.cacheB);
+		SettingsStore.sensorTemperature = (int) sensorTemp;
+		SettingsStore.shieldedTemperature = (int) shieldedTemp;
+		levelView.setDisplayRange(SettingsStore.sensorTemperature, SettingsStore.shieldedTemperature);
 	}
 
 	private void updateHumidity(float sensorHumidity, float shieldedHumidity) {
-		SettingsStore.cacheC = (int) sensorHumidity;
-		SettingsStore.cacheD = (int) shieldedHumidity;
-		levelView.setOffsetRange(SettingsStore.cacheC, SettingsStore.cacheD);
+		SettingsStore.sensorHumidity = (int) sensorHumidity;
+		SettingsStore.shieldedHumidity = (int) shieldedHumidity;
+		levelView.setOffsetRange(SettingsStore.sensorHumidity, SettingsStore.shieldedHumidity);
 	}
 
 	/**
@@ -246,13 +246,13 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			buttonPanel.setButtonState(MeterButton.BTN_GPS_ALTIMETRO.name(), 0);
 			buttonPanel.setButtonState(MeterButton.BTN_QNH.name(), 2);
 			buttonPanel.setButtonState(MeterButton.BTN_LOCATION.name(), 2);
-			if (SettingsStore.reservedFlagK) {
+			if (SettingsStore.qnhEditing) {
 				buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 5);
 				buttonPanel.setButtonState(MeterButton.BTN_QNH.name(), 1);
 				buttonPanel.setButtonState(MeterButton.BTN_LOCATION.name(), 5);
 				buttonPanel.setButtonState(MeterButton.BTN_GPS_ALTIMETRO.name(), 5);
 			}
-			if (SettingsStore.reservedFlagL) {
+			if (SettingsStore.locationPending) {
 				buttonPanel.setButtonState(MeterButton.BTN_ALT.name(), 5);
 				buttonPanel.setButtonState(MeterButton.BTN_QNH.name(), 5);
 				buttonPanel.setButtonState(MeterButton.BTN_LOCATION.name(), 1);
@@ -689,11 +689,11 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							}
 							break;
 						case BTN_QNH:
-							// State 2 opens the digit editor, and reservedFlagK locks the other
+							// State 2 opens the digit editor, and qnhEditing locks the other
 							// altimeter buttons in updateButtons. State 1 commits the value,
 							// resets the altimeter and shows the knobs again.
 							if (buttonPanel.getButtonValue(mb.name()) == 2) {
-								SettingsStore.reservedFlagK = true;
+								SettingsStore.qnhEditing = true;
 								altControl.setVisibility(View.GONE);
 								numControl.setVisibility(View.VISIBLE);
 								qnhUnits.setMinValue(0);
@@ -740,7 +740,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 												* qnhThousands.getValue());
 								SettingsStore.savePressureOffsets();
 								levelView.resetAltimeter();
-								SettingsStore.reservedFlagK = false;
+								SettingsStore.qnhEditing = false;
 								altControl.setVisibility(View.VISIBLE);
 								numControl.setVisibility(View.GONE);
 								altAbsKnob.setPosition(1);
@@ -751,9 +751,9 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 							break;
 						case BTN_LOCATION:
 							if (buttonPanel.getButtonValue(mb.name()) == 2) {
-								// reservedFlagL locks the other altimeter buttons until
+								// locationPending locks the other altimeter buttons until
 								// applyDialogChoice(102) clears it.
-								SettingsStore.reservedFlagL = true;
+								SettingsStore.locationPending = true;
 
 								showOrSkipDialog(102);
 
@@ -1002,7 +1002,7 @@ public class MainActivity extends Activity implements PurchaseReceiver.PurchaseU
 			levelView.setLevelStatus(InstrumentType.ALTIMETRO_GPS.name());
 			break;
 		case 102:
-			SettingsStore.reservedFlagL = false;
+			SettingsStore.locationPending = false;
 			SettingsStore.meteoSource = PressureSource.FOR_LOCATION_QNH;
 			qnhRequested = false;
 			gpsUpdated = false;

@@ -144,13 +144,13 @@ public class SettingsStore
 	/**
 	 * Integer.MIN_VALUE marks these as not yet set.
 	 */
-	public static int							cacheA							= Integer.MIN_VALUE;
+	public static int							sensorTemperature				= Integer.MIN_VALUE;
 
-	public static int							cacheB							= Integer.MIN_VALUE;
+	public static int							shieldedTemperature				= Integer.MIN_VALUE;
 
-	public static int							cacheC							= Integer.MIN_VALUE;
+	public static int							sensorHumidity					= Integer.MIN_VALUE;
 
-	public static int							cacheD							= Integer.MIN_VALUE;
+	public static int							shieldedHumidity				= Integer.MIN_VALUE;
 
 	// calculated altitudes
 	public static double						calculatedAltitude				= -1;
@@ -284,14 +284,14 @@ public class SettingsStore
 
 	public static int							dontShow111						= 0;
 
-	// reserved flag
-	public static boolean						reservedFlagK					= false;
+	// the QNH editor or the location dialog holds the altimeter buttons
+	public static boolean						qnhEditing						= false;
 
-	public static boolean						reservedFlagL					= false;
+	public static boolean						locationPending					= false;
 
 	public static PressureSource				meteoSource				= null;
 
-	public static boolean						reservedFlagN					= false;
+	public static boolean						qnhSetByHand					= false;
 
 	// locations
 	public static File							externalDir						= null;

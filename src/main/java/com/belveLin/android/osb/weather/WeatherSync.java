@@ -531,9 +531,9 @@ public class WeatherSync implements Runnable {
         String hourKey = formatHourKey(r.getLatestTime());
         boolean newRecord = mergeRecord(storedRecords, r);
         // Only a record for the current hour that brings a newer QNH updates the settings. The
-        // update happens unless reservedFlagN is set.
+        // update happens unless qnhSetByHand is set.
         if (newRecord && currentKey.equals(hourKey)) {
-          if (!SettingsStore.reservedFlagN) {
+          if (!SettingsStore.qnhSetByHand) {
             SettingsStore.setQnh(r.getPressure());
             SettingsStore.savePressureOffsets();
           }

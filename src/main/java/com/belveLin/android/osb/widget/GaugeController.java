@@ -479,18 +479,18 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	    	curves[3].showTicks = false;
 	    	if (SettingsStore.showTemperature) {
 	    		GaugeCurve view = curves[5]; // temperature
-	    		int cacheA = SettingsStore.cacheA;
-	    		int cacheB = SettingsStore.cacheB;
+	    		int sensorTemperature = SettingsStore.sensorTemperature;
+	    		int shieldedTemperature = SettingsStore.shieldedTemperature;
 	    		// Cached temperatures are converted before the validity check, so the check runs
 	    		// in the displayed unit.
 	    		if (SettingsStore.temperatureUnit == TemperatureUnit.f) {
-	    			cacheA = WeatherUtils.toTemperatureUnit(cacheA);
-	    			cacheB = WeatherUtils.toTemperatureUnit(cacheB);
+	    			sensorTemperature = WeatherUtils.toTemperatureUnit(sensorTemperature);
+	    			shieldedTemperature = WeatherUtils.toTemperatureUnit(shieldedTemperature);
 	    		}
 	    		// One valid value out of the two is enough to show the gauge. The invalid one is
 	    		// still passed on as the aux target.
-	    		if (WeatherUtils.isValidTemperature(cacheA) || WeatherUtils.isValidTemperature(cacheB)) {
-	    			setValues(view, cacheA, cacheB, true);
+	    		if (WeatherUtils.isValidTemperature(sensorTemperature) || WeatherUtils.isValidTemperature(shieldedTemperature)) {
+	    			setValues(view, sensorTemperature, shieldedTemperature, true);
 			    	if (!view.visible) view.visible = true;
 			    	if (!view.showTicks) view.showTicks = true;
 	            } else {
@@ -500,10 +500,10 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
 	    	}
 		    if (SettingsStore.showHumidity) {
 		    	GaugeCurve view = curves[6]; // humidity
-			    int cacheC = SettingsStore.cacheC;
-			    int cacheD = SettingsStore.cacheD;
-			    if (WeatherUtils.isPercentage(cacheC) || WeatherUtils.isPercentage(cacheD)) {
-			    	setValues(view, cacheC, cacheD, true);
+			    int sensorHumidity = SettingsStore.sensorHumidity;
+			    int shieldedHumidity = SettingsStore.shieldedHumidity;
+			    if (WeatherUtils.isPercentage(sensorHumidity) || WeatherUtils.isPercentage(shieldedHumidity)) {
+			    	setValues(view, sensorHumidity, shieldedHumidity, true);
 			    	if (!view.visible) view.visible = true;
 			    	if (!view.showTicks) view.showTicks = true;
 			    } else {
@@ -557,7 +557,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
     	// The offset is scaled by 0.01, so an offset of 5 moves the value by 0.05. In the other
     	// branch the offset is applied and the current QNH is stored again unchanged.
     	if (SettingsStore.knobUnit.equals("PressureUnit")) {
-    		SettingsStore.reservedFlagN = true;
+    		SettingsStore.qnhSetByHand = true;
             SettingsStore.setQnh(SettingsStore.getQnh() + 0.01f*offset);
     	} else {
     		SettingsStore.setPressureOffset(SettingsStore.getPressureOffset() + 0.01f*offset);
@@ -570,7 +570,7 @@ public class GaugeController extends com.belveLin.android.osb.font.GaugeControll
      */
 	public void adjustRelativePressure(double offset) {
 		if (SettingsStore.knobUnit.equals("PressureUnit")) {
-			SettingsStore.reservedFlagN = true;
+			SettingsStore.qnhSetByHand = true;
 			SettingsStore.setQfe(SettingsStore.getQfe() + 0.01f*offset);
 		} else {
 			SettingsStore.setPressureOffset(SettingsStore.getPressureOffset() + 0.01f*offset);
